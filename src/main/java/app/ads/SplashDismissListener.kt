@@ -1,0 +1,17 @@
+package app.ads
+
+import app.ads.model.AdInfo
+import app.ads.splash.CustomSplashAd
+
+class SplashDismissListener(private val manager: MediationAd,
+                                    private val placement: AdInfo) : CustomSplashAd.Listener {
+    override fun onDismiss() {
+        // Dismissing the splash finishes the hosting activity.
+        manager.activity.finish()
+    }
+
+    override fun onShown() {
+        // Impression is reported only when an API client exists.
+        manager.apiClient?.reportImpression(placement)
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads2
+
+import admodel.CustomAd
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
+
+class AdRequestHandler(
+    val scope: n.g_2,
+    val onResult: (Boolean, String?, Boolean) -> Unit,
+    val adClient: AdApiClient
+) : Lambda<Unit>(1), (JSONObject?) -> Unit {
+
+    override fun invoke(response: JSONObject?) {
+        val data = Ref.BooleanRef()
+        val message = Ref.ObjectRef<String>()
+        val adId = Ref.BooleanRef()
+        val ads = ArrayList<CustomAd>()
+
+        // A non-null response is passed to FetchAdsBlock together with the shared refs and the
+        // list, so that block decides what reaches onResult.
+        if (response != null) {
+            w9.g_2.k(
+                b.d_2.n(scope),
+                null,
+                0,
+                FetchAdsBlock(message, response, adId, ads, data, onResult, adClient, null),
+                3,
+                null
+            )
+        } else {
+            // With no response, onResult gets the refs untouched: false, null and false.
+            onResult(
+                data.element,
+                message.element,
+                adId.element
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package collections
+
+class ArrayIterator<T>(val array: Array<out T>) : Iterator<T> {
+    private var index = 0
+    override fun hasNext(): Boolean = index < array.size
+    override fun next(): T {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            // Undo the increment so a failed next() leaves the position unchanged.
+            index--
+            throw NoSuchElementException(e.message)
+        }
+    }
+}
