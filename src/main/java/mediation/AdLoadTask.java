@@ -29,8 +29,8 @@ public final class AdLoadTask implements Runnable {
         long timeout = this.requestTimeout;
         Objects.requireNonNull(mediationAd);
         try {
-            ArrayList<bidding.BiddingToken> biddingTokens = mediationAd.tokenCollector.collect(mediationAd.sdkInfo.getGameId(), mediationAd.adUnit);
-            Sdk.ConfigurationResponse configResponse = mediationAd.configFetcher.fetch(mediationAd, (String) mediationAd.mediationId.get(), biddingTokens, mediationAd.sdkInfo.getInstallationId());
+            ArrayList<config.AdapterInfo> biddingTokens = mediationAd.tokenCollector.collect(mediationAd.sdkInfo.getGameId(), mediationAd.adUnit);
+            Sdk.ConfigurationResponse configResponse = mediationAd.configFetcher.fetchAdUnitConfiguration(mediationAd, (String) mediationAd.mediationId.get(), biddingTokens, mediationAd.sdkInfo.getInstallationId());
             loading.WaterfallConfig waterfall = new WaterfallBuilder(configResponse).buildWaterfall();
             tracking.ConfigurationRequestInfo adRequestInfo = new tracking.ConfigurationRequestInfo(configResponse);
             // requestInfo is stored before loadAd, so it is already set while the waterfall runs.

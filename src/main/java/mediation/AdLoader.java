@@ -42,7 +42,7 @@ public class AdLoader implements AdLoaderInterface {
                 ad.getAdUnitId(),
                 mediationId,
                 installationInfo.getInstallationId());
-        loading.AdapterCallback<A> callback = new loading.AdapterCallback<A>() {
+        loading.WaterfallCallback<A> callback = new loading.WaterfallCallback<A>(request) {
             @Override
             public void onLoaded(A adInstance,
                                  String adSourceInstanceId,
@@ -80,7 +80,7 @@ public class AdLoader implements AdLoaderInterface {
                 impressionData.j = ((common.ValueFormatter) null).format(adItem.revenueCurrency);
                 impressionData.m = adItem.adSourceName;
                 impressionData.n = adItem.adSourceInstanceName;
-                impressionData.o = adItem.revenuePrecision.getValueDescriptor().c();
+                impressionData.o = adItem.revenuePrecision.name();
                 impressionData.k = adInstance.getAdSourceInstance();
                 impressionData.a = resultAd.getAdUnitId();
                 impressionData.l = resultAd.formatInfo.getLabel();
@@ -92,7 +92,7 @@ public class AdLoader implements AdLoaderInterface {
                 impressionData.c = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
                 impressionData.b = config.getAdUnit().getAdUnitName();
                 impressionData.e = config.getInstanceId();
-                impressionData.g = adItem.adNetworkType.getValueDescriptor().c();
+                impressionData.g = adItem.adNetworkType.name();
                 // Every loaded-ad field is written before the state becomes LOADED, so code that
                 // sees LOADED finds them set.
                 resultAd.impressionReportingEnabled = config.getEnableImpressionReporting();
@@ -123,7 +123,7 @@ public class AdLoader implements AdLoaderInterface {
                         installationInfo.getInstallationId());
             }
         };
-        loading.AdapterLoader<A> adapterLoader = ad.getAdapterLoader();
+        loading.AdapterFactory<A> adapterLoader = ad.getAdapterLoader();
         // requestInfo must be a ConfigurationRequestInfo and executor a ThreadPoolTaskExecutor.
         // Otherwise the casts throw before anything is submitted, though the load-started event
         // has already gone out.

@@ -54,7 +54,7 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
                 Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.a(adapterFactory.activity);
                 MediationAdapterConfiguration configuration = new MediationAdapterConfiguration(parameters, consent);
                 IMediationRewardedAd ad = (IMediationRewardedAd) adapter.createAd(adapterFactory.activity, configuration);
-                ad.load(new RewardedLoadCallback(adHandle, ad));
+                ad.load(new RewardedLoadListener(adHandle, ad));
                 return;
             }
             default:

@@ -55,7 +55,7 @@ public class ConfigurationFetcher implements AdUnitFetcher  {
             Enums.AdUnitFormat actualFormat = adUnit.getAdUnitFormat();
             // Format ordinals 1, 2 and 3 expect rewarded, interstitial and banner. Any other
             // ordinal expects UNRECOGNIZED.
-            int ordinal = mediationAd.getAdFormat().ordinal();
+            int ordinal = mediationAd.getAdUnitFormat().ordinal();
             Enums.AdUnitFormat expectedFormat;
             if (ordinal == 1) {
                 expectedFormat = Enums.AdUnitFormat.REWARDED;
@@ -74,7 +74,7 @@ public class ConfigurationFetcher implements AdUnitFetcher  {
             if(trackingListener != null)
             {
                 // Success is reported only after the ad unit and format checks pass.
-                trackingListener.sendConfigurationSuccess(mediationAd.initializer.getGameId(), mediationAd.getAdUnitId(), uniqueId,  placementContentMetaData);
+                trackingListener.sendConfigurationSuccess(mediationAd.sdkInfo.getGameId(), mediationAd.getAdUnitId(), uniqueId,  placementContentMetaData);
             }
 
             // Response is successful, return it.
@@ -113,11 +113,11 @@ public class ConfigurationFetcher implements AdUnitFetcher  {
             // fails.
             if(trackingListener != null)
             {
-                trackingListener.sendConfigurationRequest(mediationAd.initializer.getGameId(), mediationAd.getAdUnitId(), sessionId, placementContentMetaData);
+                trackingListener.sendConfigurationRequest(mediationAd.sdkInfo.getGameId(), mediationAd.getAdUnitId(), sessionId, placementContentMetaData);
             }
             // scrub_pii reads as false when the preference is absent.
             return adUnitRepository.fetchConfiguration(
-                    mediationAd.initializer.getGameId(),
+                    mediationAd.sdkInfo.getGameId(),
                     mediationAd.getAdUnitId(),
                     mediationAd.requestData,
                     adapterNames,
@@ -131,7 +131,7 @@ public class ConfigurationFetcher implements AdUnitFetcher  {
             // fetchAdUnitConfiguration, which reports it as UNKNOWN.
             if(trackingListener != null)
             {
-                trackingListener.sendConfigurationFailure(mediationAd.initializer.getGameId(), mediationAd.getAdUnitId(), sessionId,  placementContentMetaData);
+                trackingListener.sendConfigurationFailure(mediationAd.sdkInfo.getGameId(), mediationAd.getAdUnitId(), sessionId,  placementContentMetaData);
             }
             throw new AdFetchException("Failed to fetch Ad Unit due to connectivity issues: " + e.getMessage(), e);
         }

@@ -71,7 +71,7 @@ public final class MainThreadTask implements Runnable {
                 }
                 return;
             case 2:
-                ((Toolbar) this.target).o();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 3:
                 ui.UiStateController controller = (ui.UiStateController) this.target;

@@ -61,7 +61,7 @@ public class MediationSdkInitializer implements InstallationInfo {
     /**
      * Wrapper holding the handler used to post callbacks.
      */
-    public final e9.f_2 m_handlerWrapper;
+    public final app.shop.ItemCatalog m_handlerWrapper;
 
     /**
      * Executor running the initialization task.
@@ -94,7 +94,7 @@ public class MediationSdkInitializer implements InstallationInfo {
             tracking.ImpressionEventSender impressionEventRepository,
             tracking.AdEventReporter errorEventTracker,
             AdapterSupplier adapterFactory,
-            e9.f_2 handlerWrapper,
+            app.shop.ItemCatalog handlerWrapper,
             ExecutorService executorService,
             Context context
     ) {
@@ -119,10 +119,10 @@ public class MediationSdkInitializer implements InstallationInfo {
         // Queue the listener while not yet initialized; notify it right away once initialized.
         int ordinal = this.m_initializationState.get().ordinal();
         // Ordinals 0 and 1 queue the listener. Ordinal 2 calls it at once on the caller's thread.
-        // Any other ordinal drops it. The cast requires a SdkInitializationListener.
+        // Any other ordinal drops it.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                ((SdkInitializationListener) listener).onInitializationComplete();
+                listener.onInitializationComplete();
             }
         } else {
             m_pendingListeners.add(listener);
@@ -150,7 +150,7 @@ public class MediationSdkInitializer implements InstallationInfo {
         } else if (m_initializationState.get().ordinal() == 2) {
             Logger.info("Unity Mediation SDK has already initialized.");
             if (listener != null) {
-                ((Handler) m_handlerWrapper.a).post(new InitCompleteRunnable(listener, 0));
+                ((Handler) m_handlerWrapper.context).post(new InitCompleteRunnable(listener, 0));
             }
             // Also flushes listeners queued earlier by addListener.
             notifyListeners();

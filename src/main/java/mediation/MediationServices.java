@@ -117,7 +117,7 @@ public class MediationServices {
             trackingClient,
             tracker,
             adapterSupplier,
-            new e9.f_2(1),
+            new app.shop.ItemCatalog(1),
             executor,
             context
         );
@@ -125,7 +125,7 @@ public class MediationServices {
         // Shares configRepo with the initializer.
         this.configFetcher = new ConfigurationFetcher(configRepo, this.trackingClient);
 
-        loading.AdapterExecutor adapterExecutor = new loading.AdapterExecutor(this.executor, tracker);
+        loading.ThreadPoolTaskExecutor adapterExecutor = new loading.ThreadPoolTaskExecutor(this.executor, tracker);
 
         // Loader Service
         this.loader = new AdLoader(tracker, trackingClient, adapterExecutor, this.initializer);

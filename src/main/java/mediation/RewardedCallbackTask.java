@@ -4,7 +4,7 @@ import com.unity3d.mediation.ImpressionEventPublisher;
 
 /**
  * Delivers one RewardedShowListener event on the UI thread. type 0 is closed, 1 publishes
- * impressionData.a() for the auction, 2 publishes null, and 3 is showed. Any other value,
+ * impressionData.build() for the auction, 2 publishes null, and 3 is showed. Any other value,
  * including 4, is treated as a click.
  */
 public final class RewardedCallbackTask implements Runnable {
@@ -24,7 +24,7 @@ public final class RewardedCallbackTask implements Runnable {
                 listener.listener.onRewardedClosed(listener.rewardedAd);
                 break;
             case 1:
-                ImpressionEventPublisher.a(owner.auctionId, owner.impressionData.a());
+                ImpressionEventPublisher.a(owner.auctionId, owner.impressionData.build());
                 break;
             case 2:
                 ImpressionEventPublisher.a(owner.auctionId, null);

@@ -14,20 +14,20 @@ public class RewardedLoadListener implements IMediationRewardedLoadListener {
     }
 
     /**
-     * loaded and ad are written before the latch is released, so a thread waiting on it finds both
+     * loaded and loadedAd are written before the latch is released, so a thread waiting on it finds both
      * set.
      */
     @Override
     public void onLoaded() {
         this.loader.loaded = true;
-        this.loader.ad = this.ad;
+        this.loader.loadedAd = this.ad;
         this.loader.latch.countDown();
     }
 
     @Override
     public void onFailed(AdapterLoadError error,
                          String message) {
-        // Failure handling is left entirely to loader.fail; this listener sets no fields itself.
-        this.loader.fail(error, message);
+        // Failure handling is left entirely to loader.onLoadFailed; this listener sets no fields itself.
+        this.loader.onLoadFailed(error, message);
     }
 }

@@ -135,7 +135,7 @@ public class RewardedShowListener implements IMediationRewardedShowListener {
     public void onImpression() {
         // d and q are refreshed on every impression before the task is posted: d gets a random
         // UUID string and q the current time in milliseconds. Task kind 1 then reads them through
-        // impressionData.a().
+        // impressionData.build().
         if (needsImpressionId) {
             impressionData.d = UUID.randomUUID().toString();
             impressionData.q = String.valueOf(new Date().getTime());

@@ -97,51 +97,51 @@ public final class SdkTask implements Runnable {
                 // The caller's own listener is reached only through handlerWrapper's handler.
                 MediationSdkInitializer mediationSdkInitializer = (MediationSdkInitializer) this.first;
                 IInitializationListener iInitializationListener = (IInitializationListener) this.second;
-                String gameId = mediationSdkInitializer.gameId;
-                String installationId = mediationSdkInitializer.installationId;
+                String gameId = mediationSdkInitializer.m_gameId;
+                String installationId = mediationSdkInitializer.m_advertisingId;
                 long initializationDelayInMilliseconds;
                 try {
-                    Map<DataPrivacyLaw, ConsentStatus> consentMap = DataPrivacy.a(mediationSdkInitializer.context);
-                    Sdk.InitializationResponse response = mediationSdkInitializer.configRepository.fetchInitialization(gameId, installationId, consentMap);
+                    Map<DataPrivacyLaw, ConsentStatus> consentMap = DataPrivacy.a(mediationSdkInitializer.m_context);
+                    Sdk.InitializationResponse response = mediationSdkInitializer.m_configRepository.fetchInitialization(gameId, installationId, consentMap);
                     // Without an SdkConfiguration no delay is applied, and the token timeout and
                     // diagnostics flag keep their current values.
                     if (response.hasSdkConfiguration()) {
                         Sdk.InitializationResponse.SdkConfiguration sdkConfiguration = response.getSdkConfiguration();
                         initializationDelayInMilliseconds = sdkConfiguration.getInitializationDelayInMilliseconds();
-                        mediationSdkInitializer.networkRegistry.setTokenFetchTimeout(sdkConfiguration.getHeaderBiddingTokenFetchTimeoutInMilliseconds());
-                        mediationSdkInitializer.eventTracker.setDiagnosticsEnabled(sdkConfiguration.getDiagnosticsEnabled());
+                        mediationSdkInitializer.m_adapterInfoManager.setTokenFetchTimeout(sdkConfiguration.getHeaderBiddingTokenFetchTimeoutInMilliseconds());
+                        mediationSdkInitializer.m_errorEventTracker.setDiagnosticsEnabled(sdkConfiguration.getDiagnosticsEnabled());
                     } else {
                         initializationDelayInMilliseconds = 0L;
                     }
                     // scrub_pii is written on every successful fetch, false included, so an
                     // earlier true does not linger. apply() commits to memory at once and to disk
                     // asynchronously.
-                    mediationSdkInitializer.context.getSharedPreferences("unity_mediation_data+privacy", 0).edit().putBoolean("scrub_pii", response.getScrubPii()).apply();
+                    mediationSdkInitializer.m_context.getSharedPreferences("unity_mediation_data+privacy", 0).edit().putBoolean("scrub_pii", response.getScrubPii()).apply();
                     for (Sdk.InitializationResponse.AdapterClass adapterClass : response.getAdapterClassList()) {
                         // Each adapter is registered with its own mutable copy of its init
                         // parameters, not the response's map.
                         HashMap<String, String> hashMap = new HashMap<>();
                         hashMap.putAll(adapterClass.getInitParametersMap());
-                        AdapterHandle adapter = mediationSdkInitializer.createAdapter(mediationSdkInitializer.adapterFactory, adapterClass);
-                        mediationSdkInitializer.session.register(adapterClass, adapter, hashMap);
+                        AdapterHandle adapter = mediationSdkInitializer.createAdapter(mediationSdkInitializer.m_adapterFactory, adapterClass);
+                        mediationSdkInitializer.m_session.register(adapterClass, adapter, hashMap);
                     }
                 } catch (IOException e) {
 
                     // The state is reset before anyone is told. Pending listeners are called
                     // directly on this thread and then cleared so none hears twice; the caller's
                     // listener gets the failure through kind 2 on the handler.
-                    mediationSdkInitializer.initState.set(InitializationState.UNINITIALIZED);
+                    mediationSdkInitializer.m_initializationState.set(InitializationState.UNINITIALIZED);
                     String message = e.getMessage();
-                    mediationSdkInitializer.eventTracker.sendInitError(gameId, "00000000-0000-0000-0000-000000000000", message);
-                    mediationSdkInitializer.metricsTracker.onInitFailed(gameId, installationId);
+                    mediationSdkInitializer.m_errorEventTracker.sendInitError(gameId, "00000000-0000-0000-0000-000000000000", message);
+                    mediationSdkInitializer.m_impressionEventRepository.onInitFailed(gameId, installationId);
                     SdkInitializationError initializationError = SdkInitializationError.NETWORK_ERROR;
-                    for (IInitializationListener iInitializationListener2 : mediationSdkInitializer.pendingListeners) {
+                    for (IInitializationListener iInitializationListener2 : mediationSdkInitializer.m_pendingListeners) {
                         iInitializationListener2.onInitializationFailed(initializationError, message);
                     }
-                    mediationSdkInitializer.pendingListeners.clear();
+                    mediationSdkInitializer.m_pendingListeners.clear();
                     Logger.severe("Initialization has failed due to: " + message);
                     if (iInitializationListener != null) {
-                        ((Handler) mediationSdkInitializer.handlerWrapper.handler).post(new SdkTask(iInitializationListener, message));
+                        ((Handler) mediationSdkInitializer.m_handlerWrapper.context).post(new SdkTask(iInitializationListener, message));
                     }
                     return;
                 }
@@ -156,12 +156,12 @@ public final class SdkTask implements Runnable {
                 }
                 // INITIALIZED is set before notifyListeners, so listeners that check the state see
                 // it.
-                mediationSdkInitializer.initState.set(InitializationState.INITIALIZED);
+                mediationSdkInitializer.m_initializationState.set(InitializationState.INITIALIZED);
                 mediationSdkInitializer.notifyListeners();
-                mediationSdkInitializer.metricsTracker.onInitSucceeded(gameId, installationId);
+                mediationSdkInitializer.m_impressionEventRepository.onInitSucceeded(gameId, installationId);
                 Logger.info("The Unity Mediation SDK has been initialized.");
                 if (iInitializationListener != null) {
-                    ((Handler) mediationSdkInitializer.handlerWrapper.handler).post(new InitCompleteRunnable(iInitializationListener, 1));
+                    ((Handler) mediationSdkInitializer.m_handlerWrapper.context).post(new InitCompleteRunnable(iInitializationListener, 1));
                 }
                 return;
             case 2:
@@ -177,7 +177,6 @@ public final class SdkTask implements Runnable {
             case 4:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.first;
                 JobParameters jobParameters = (JobParameters) this.second;
-                int i = JobInfoSchedulerService.a;
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 5:

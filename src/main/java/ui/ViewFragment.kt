@@ -44,7 +44,7 @@ open class ViewFragment(private val layoutId: Int): Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // The cast throws ClassCastException for any activity that is not an AppCompatActivity;
         // subscriptions are added before decorations.
-        host = FragmentBinder(getLifecycleActivity() as AppCompatActivity) { host: FragmentBinder ->
+        host = FragmentBinder(requireActivity() as AppCompatActivity) { host: FragmentBinder ->
             getPendingItems().forEach(host::addSubscription)
             getEntries().forEach(host::addDecoration)
         }

@@ -20,7 +20,7 @@ class AdColonyMediationProvider: MediationAdaptersProvider() {
     }
 
     override fun getAdNetwork(): AdNetwork {
-        return adNetwork;
+        return Companion.adNetwork;
     }
 
     override fun getAdNetworkSdkVersion(): String {

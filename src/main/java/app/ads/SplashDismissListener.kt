@@ -1,12 +1,14 @@
 package app.ads
 
+import ads.AdSplashActivity
 import app.ads.model.AdInfo
 import app.ads.splash.CustomSplashAd
 
 class SplashDismissListener(private val manager: MediationAd,
                                     private val placement: AdInfo) : CustomSplashAd.Listener {
     override fun onDismiss() {
-        // Dismissing the splash finishes the hosting activity.
+        // Dismissing the splash goes on to the next screen, then finishes the hosting activity.
+        (manager.activity as? AdSplashActivity)?.onSplashFinished()
         manager.activity.finish()
     }
 

@@ -5,7 +5,9 @@ import admodel.CustomAd
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
-import f2.p_2
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.JsonObjectRequest
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
 import java.util.Locale
@@ -23,7 +25,7 @@ class AdApiClient(context: Context) {
     }
 
     companion object {
-        var requestQueue: p_2? = null
+        var requestQueue: RequestQueue? = null
 
         /**
          * apiUrl and appCredential must be set before any call, or reading these lateinit
@@ -48,7 +50,7 @@ class AdApiClient(context: Context) {
                 urlBuilder.append("&$queryParams")
             }
 
-            val request = g2.i_2(
+            val request = JsonObjectRequest(
                 method,
                 urlBuilder.toString(),
                 null,
@@ -56,20 +58,12 @@ class AdApiClient(context: Context) {
                 AdRequestListener(client, callback, 1)
             ).apply {
                 // Sets a 10000 ms timeout with one retry and a 1.0 backoff factor.
-                l = f2.f_2(10000, 1, 1.0f)
-                n = client.contextClass
+                setRetryPolicy(DefaultRetryPolicy(10000, 1, 1.0f))
+                setTag(client.contextClass)
 
                 // With no queue set, the request is built but never enqueued, so the callback
                 // never runs.
-                requestQueue?.let { queue ->
-                    h = queue
-                    synchronized(queue.b) { queue.b.add(this) }
-                    g = queue.a.incrementAndGet()
-                    a("add-to-queue")
-                    queue.a(this, 0)
-
-                    if (!i) queue.d.add(this) else queue.c.add(this)
-                }
+                requestQueue?.add(this)
             }
         }
     }

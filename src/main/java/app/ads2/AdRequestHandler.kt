@@ -1,12 +1,15 @@
 package app.ads2
 
 import admodel.CustomAd
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 class AdRequestHandler(
-    val scope: n.g_2,
+    val scope: AppCompatActivity,
     val onResult: (Boolean, String?, Boolean) -> Unit,
     val adClient: AdApiClient
 ) : Lambda<Unit>(1), (JSONObject?) -> Unit {
@@ -20,13 +23,8 @@ class AdRequestHandler(
         // A non-null response is passed to FetchAdsBlock together with the shared refs and the
         // list, so that block decides what reaches onResult.
         if (response != null) {
-            w9.g_2.k(
-                b.d_2.n(scope),
-                null,
-                0,
-                FetchAdsBlock(message, response, adId, ads, data, onResult, adClient, null),
-                3,
-                null
+            scope.lifecycleScope.launch(
+                block = FetchAdsBlock(message, response, adId, ads, data, onResult, adClient, null)
             )
         } else {
             // With no response, onResult gets the refs untouched: false, null and false.

@@ -22,7 +22,7 @@ open class ConversorResultExitActivity(
     /**
      * Name and tag must match the strings finishWithAd passes.
      */
-    override fun getAdConfigs(): List<AdConfig> = listOf(
+    override fun getInteractions(): List<AdConfig> = listOf(
         AdConfig(
             adName = "IA_CONVERSOR_RESULT_FINISH",
             adTag = "IA_CONVERSOR_RESULT_FINISH",
@@ -30,7 +30,7 @@ open class ConversorResultExitActivity(
         )
     )
 
-    override fun onInterstitialClosed() = finishWithAd()
+    override fun onRatingFinished() = finishWithAd()
 
     /**
      * Finishes whether or not the ad showed.

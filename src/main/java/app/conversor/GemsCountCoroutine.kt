@@ -14,7 +14,7 @@ internal class GemsCountCoroutine(
         var reference: Int
         val pack = PackCatalog.packPrice(activity.packIndex)
         // Unlisted flagBase values leave amount undivided.
-        realpriceTotal = activity.amount
+        realpriceTotal = activity.amount.toFloat()
         when (activity.flagBase){
             "brazil" -> realpriceTotal /= 4.66f
             "mexico" -> realpriceTotal /= 21.48f

@@ -1,5 +1,6 @@
 package app.conversor
 
+import android.content.Context
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Item
 import com.braneto.calculator.freefire.view.activity.ItemContentActivity
@@ -15,9 +16,10 @@ fun ItemDataCoroutine(category: Int, activity: ItemContentActivity) : List<Item>
     // return their own list, so this one is left empty and unused for them.
     val itemList = mutableListOf<Item>()
 
-    // Inside apply, unqualified names such as context are looked up on activity.data first and
-    // then in the enclosing scope.
-    activity.data.apply {
+    // Inside apply, other unqualified names are looked up on activity.presenter first; this local
+    // context wins over the presenter's own context field.
+    val context: Context = activity
+    activity.presenter.apply {
         // Codes 1 to 17 are matched, but 4 has no branch of its own, so it also gets the card list
         // from else.
         when (category){

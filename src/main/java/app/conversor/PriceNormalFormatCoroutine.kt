@@ -36,7 +36,7 @@ internal class PriceNormalFormatCoroutine(
             "indonesia" -> "Rp"
             "usa" -> "$"
             "india" -> "₹"
-            "thailand" -> "฿"
+            "tailandia" -> "฿"
             else -> "€"
         }
         // E.g. 250 gems at 1.0 per 100 in brazil: "11,65 R$".

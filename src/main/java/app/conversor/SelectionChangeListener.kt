@@ -52,7 +52,7 @@ internal class SelectionChangeListener : CompoundButton.OnCheckedChangeListener 
             if (activity.configurations?.ui?.wayOfContinueOnListSelect?.conversorSelectFlag != "direct" &&
                 activity.configurations?.ui?.wayOfContinueOnListSelect?.conversorSelectFlag != null){
                 activity.invalidateOptionsMenu()
-                activity.findViewById<FloatingActionButton>(R.id.btnNext).o(null, true)
+                activity.findViewById<FloatingActionButton>(R.id.btnNext).show()
             } else {
                 // A null or "direct" setting opens the result at once.
                 activity.openResult()
@@ -77,7 +77,7 @@ internal class SelectionChangeListener : CompoundButton.OnCheckedChangeListener 
             if (activity.configurations?.ui?.wayOfContinueOnListSelect?.conversorSelectPackage != "direct" &&
                 activity.configurations?.ui?.wayOfContinueOnListSelect?.conversorSelectPackage != null){
                 activity.invalidateOptionsMenu()
-                activity.findViewById<FloatingActionButton>(R.id.btnNext).o(null, true)
+                activity.findViewById<FloatingActionButton>(R.id.btnNext).show()
             } else {
                 // A null or "direct" setting moves on to flag selection at once.
                 activity.openSelectFlag()

@@ -6,14 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import n.g_2
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Loads SharedPreferences on Dispatchers.IO inside the owner's lifecycleScope. onComplete runs on
  * that scope once loading finishes.
  */
 class PreferenceStore(
-    context: g_2,
+    context: AppCompatActivity,
     name: String = "UserPreferences", mode: Int = MODE_PRIVATE,
     onComplete: (PreferenceStore) -> Unit = IgnoreResult,
 ) {

@@ -35,10 +35,10 @@ class RatingCallback(private val ratingState: RatingSession) : RatingListener {
     }
 
     /**
-     * Remind-later and dismiss both end the flow through config.onFinished.
+     * Remind-later and dismiss both end the flow through config.onRatingFinished.
      */
     override fun onRemindLater() {
-        ratingState.config.onFinished()
+        ratingState.config.onRatingFinished()
     }
 
     private fun openAppInStore(context: Context, applicationId: String) {
@@ -66,6 +66,6 @@ class RatingCallback(private val ratingState: RatingSession) : RatingListener {
     }
 
     override fun onDismiss() {
-        ratingState.config.onFinished()
+        ratingState.config.onRatingFinished()
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import aa.Preconditions
 import com.braneto.calculator.freefire.R
-import n.g_2
+import androidx.appcompat.app.AppCompatActivity
 import y9.RatingConfig
 import z9.RatingDialogFragment
 import z9.RatingOptions
@@ -13,7 +13,7 @@ import z9.RatingOptions
  * Holds one activity plus its application id and config for a single rating prompt.
  */
 class RatingSession(
-    activity: g_2,
+    activity: AppCompatActivity,
     val applicationId: String,
     val config: RatingConfig
 ) {

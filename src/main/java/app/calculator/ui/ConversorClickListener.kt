@@ -13,6 +13,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.view.activity.ConversorSelectPackage
 
@@ -101,16 +103,16 @@ class ConversorClickListener(
                 } else {
                     val toastContext: Context = fragment.activity!!
                     val message = toastContext.getString(R.string.msg_enter_amount)
-                    val icon = o.a_2.b(toastContext, 2131165506)
-                    val tintColor = j0.a_2.b(toastContext, R.color.infoColor)
-                    val textColor = j0.a_2.b(toastContext, R.color.defaultTextColor)
+                    val icon = AppCompatResources.getDrawable(toastContext, 2131165506)
+                    val tintColor = ContextCompat.getColor(toastContext, R.color.infoColor)
+                    val textColor = ContextCompat.getColor(toastContext, R.color.defaultTextColor)
                     val toast = Toast.makeText(toastContext, "", Toast.LENGTH_SHORT)
                     val toastLayout = (toastContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
                         .inflate(R.layout.toast_layout, null)
                     val toastIcon = toastLayout.findViewById<ImageView>(R.id.toast_icon)
                     val toastText = toastLayout.findViewById<TextView>(R.id.toast_text)
                     // The background resource must be a NinePatchDrawable, or this cast throws.
-                    val background = o.a_2.b(toastContext, 2131165776) as NinePatchDrawable
+                    val background = AppCompatResources.getDrawable(toastContext, 2131165776) as NinePatchDrawable
                     background.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
                     toastLayout.background = background
                     // A missing icon throws here, after the layout is built but before anything is

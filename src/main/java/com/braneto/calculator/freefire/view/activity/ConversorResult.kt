@@ -8,7 +8,7 @@ import app.conversor.PriceInverseCoroutine
 import app.conversor.PriceNormalCoroutine
 import app.ratingdialog.PreferenceStore
 import com.braneto.calculator.freefire.R
-import com.braneto.calculator.freefire.view.fragment.ConversorFragment
+import app.calculator.ui.ConversorFragment
 import display.Decoration
 import display.Interaction
 import kotlinx.coroutines.launch
@@ -37,8 +37,8 @@ class ConversorResult : ConversorResultExitActivity(R.layout.activity_conversor_
         super.onCreate(savedInstanceState)
         PreferenceStore(this, "PFPreferencesSystem")
         setSupportActionBar(findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayUseLogoEnabled(true)
         setTitle(R.string.lbl_result)
         // Every extra falls back to a default here. Opening this screen without extras still runs,
         // with amount 0 and an empty pack and flag.
@@ -56,9 +56,9 @@ class ConversorResult : ConversorResultExitActivity(R.layout.activity_conversor_
         // The coroutine runs in lifecycleScope, so it is cancelled when this activity is
         // destroyed.
         if(conversionMode == ConversorFragment.ConversionMode.DIAMONDS_TO_MONEY)
-            lifecycleScope.launch(block = PriceNormalCoroutine(this))
+            lifecycleScope.launch { PriceNormalCoroutine(this@ConversorResult)() }
         else
-            lifecycleScope.launch(block = PriceInverseCoroutine(this))
+            lifecycleScope.launch { PriceInverseCoroutine(this@ConversorResult)() }
     }
 
 

@@ -11,7 +11,7 @@ import app.conversor.SelectionChangeListener
 import base.BaseActivity
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Configurations
-import com.braneto.calculator.freefire.view.fragment.ConversorFragment
+import app.calculator.ui.ConversorFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import display.Interaction
 import display.Subscription
@@ -86,8 +86,8 @@ class ConversorSelectFlag : BaseActivity(R.layout.activity_conversor_select_flag
         conversionMode = intent.getSerializableExtra("com.braneto.calculator.freefire.KeyConversionMode") as ConversorFragment.ConversionMode
         // Toolbars
         setSupportActionBar(findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayUseLogoEnabled(true)
         setTitle(R.string.lbl_seleccione_la_moneda)
 
         for(i  in flagRadioIds.indices)

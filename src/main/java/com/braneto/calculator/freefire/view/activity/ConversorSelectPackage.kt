@@ -10,7 +10,7 @@ import app.conversor.SelectionChangeListener
 import base.BaseActivity
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Configurations
-import com.braneto.calculator.freefire.view.fragment.ConversorFragment
+import app.calculator.ui.ConversorFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import display.Decoration
 import display.Interaction
@@ -67,8 +67,8 @@ class ConversorSelectPackage : BaseActivity(R.layout.activity_conversor_select_p
         conversionMode = intent.getSerializableExtra("com.braneto.calculator.freefire.KeyConversionMode") as ConversorFragment.ConversionMode? ?: ConversorFragment.ConversionMode.DIAMONDS_TO_MONEY
         // Toolbars
         setSupportActionBar(findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayUseLogoEnabled(true)
         setTitle(R.string.lbl_selecciona_el_precio_de_compra)
 
         for(radioId in packRadioIds)

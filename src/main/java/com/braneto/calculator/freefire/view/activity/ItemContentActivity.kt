@@ -7,7 +7,7 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.conversor.ItemFillCoroutine
+import app.conversor.fillAdapter
 import app.shop.ItemCatalog
 import base.BaseActivity
 import com.braneto.calculator.freefire.R
@@ -56,8 +56,8 @@ class ItemContentActivity : BaseActivity(R.layout.activity_item_content, "IA_ITE
         val action = intent.getIntExtra("com.braneto.calculator.freefire.Action", 1)
         presenter = ItemCatalog(this)
         setSupportActionBar(findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar))
-        supportActionBar?.p(true)
-        supportActionBar?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayUseLogoEnabled(true)
         adapter = ItemAdapter(this,this)
         findViewById<RecyclerView>(R.id.list).setHasFixedSize(true)
         // Three items per row.
@@ -86,7 +86,7 @@ class ItemContentActivity : BaseActivity(R.layout.activity_item_content, "IA_ITE
                         })
         // Filling starts only after the adapter is attached to the list, and the same action value
         // is passed on. lifecycleScope cancels it when the activity is destroyed.
-        lifecycleScope.launch(block = ItemFillCoroutine(this, action))
+        lifecycleScope.launch { fillAdapter(action) }
     }
 
     override fun onEvent(id: String) {}

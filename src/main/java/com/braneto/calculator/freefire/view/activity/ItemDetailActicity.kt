@@ -19,19 +19,19 @@ import placements.NativeConfig
 import app.calculator.ui.ConversorFragment
 
 class ItemDetailActicity : AdActivity(R.layout.activity_item_detail_activity, "IA_BACK_ITEM_DETAIL") {
-    override fun onAdEvent(ad: String) {
+    override fun onEvent(ad: String) {
 
     }
 
     lateinit var item: Item
 
-    override fun interstitialConfigs(): List<InterstitialConfig> {
+    override fun getInteractions(): List<InterstitialConfig> {
         return listOf<InterstitialConfig>(
             InterstitialConfig("IA_BACK_ITEM_DETAIL", "IA_BACK_ITEM_DETAIL", null, this, false)
         )
     }
 
-    override fun nativeConfigs(): List<NativeConfig> {
+    override fun getDecorations(): List<NativeConfig> {
         return listOf<NativeConfig>(
             NativeConfig("NAS_ITEM_DETAIL")
         )

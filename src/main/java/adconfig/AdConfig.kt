@@ -1,0 +1,5 @@
+package adconfig
+
+typealias AdConfig = display.Interaction
+typealias Decoration = app.ads.decor.Decoration
+typealias Subscription = display.Subscription

@@ -1,0 +1,8 @@
+package adsettings
+
+/**
+ * Colour of the ad spinner (KeyAdProgressColor).
+ */
+class SpinnerConfig(val color: Int)
+
+typealias AdCredentials = admodel.AppCredential

@@ -1,0 +1,4 @@
+package components
+
+typealias Decoration = app.ads.decor.Decoration
+typealias Subscription = display.Subscription

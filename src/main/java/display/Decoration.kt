@@ -1,0 +1,3 @@
+package display
+
+typealias Decoration = app.ads.decor.Decoration

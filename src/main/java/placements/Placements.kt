@@ -1,0 +1,4 @@
+package placements
+
+typealias InterstitialConfig = display.Interaction
+typealias NativeConfig = app.ads.decor.Decoration

@@ -1,0 +1,35 @@
+// Stand-in for the AdColony adapter's interstitial adapter (named by the provider, not in the first commit):
+// each ad is one zone of the SDK stand-in, its id the "zoneId" parameter.
+package adapter.adcolony
+
+import android.app.Activity
+import com.adcolony.sdk.a_2
+import com.unity3d.mediation.errors.AdapterLoadError
+import com.unity3d.mediation.mediationadapter.MediationAdapterConfiguration
+import com.unity3d.mediation.mediationadapter.ad.IMediationAd
+import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialAd
+import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialAdapter
+import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialLoadListener
+import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener
+
+class AdColonyInterstitialAdapter : IMediationInterstitialAdapter {
+    override fun createAd(activity: Activity, configuration: MediationAdapterConfiguration): IMediationAd<*, *> =
+        object : IMediationInterstitialAd {
+            val zoneId = configuration.adapterParameters["zoneId"]
+
+            override fun load(listener: IMediationInterstitialLoadListener) = a_2.requestAd(zoneId, object : a_2.ZoneListener {
+                override fun onFilled() = listener.onLoaded()
+                override fun onNotFilled() = listener.onFailed(AdapterLoadError.NO_FILL, "AdColony zone $zoneId not filled.")
+            })
+
+            override fun show(activity: Activity, listener: IMediationInterstitialShowListener) = a_2.show(zoneId, object : a_2.ZoneListener {
+                override fun onOpened() {
+                    listener.onShown()
+                    listener.onImpression()
+                }
+                override fun onClosed() = listener.onClosed()
+            })
+
+            override fun getAdSourceInstance() = zoneId
+        }
+}

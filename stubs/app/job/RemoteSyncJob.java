@@ -1,0 +1,30 @@
+// Stand-in for the Vungle SDK's server sync job (not served): one sync call through the API client.
+package app.job;
+
+import android.os.Bundle;
+
+import com.vungle.warren.VungleApiClient;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+
+import hb.JobRepository;
+
+public class RemoteSyncJob implements JobRunner {
+    public static final String[] KEYS = {"sync"};
+    private final VungleApiClient apiClient;
+
+    public RemoteSyncJob(VungleApiClient apiClient, JobRepository repository, ExecutorService executor,
+                         com.vungle.warren.c_2 adLoader) {
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public int run(Bundle extras, JobCallback callback) {
+        try {
+            return apiClient.l(KEYS[0]).a().rawResponse.code == 200 ? 0 : 1;
+        } catch (IOException e) {
+            return 2;
+        }
+    }
+}

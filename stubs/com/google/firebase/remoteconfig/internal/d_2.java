@@ -1,0 +1,9 @@
+// Stand-in for Firebase Remote Config's internal fetch metadata (not served): preferences and their lock.
+package com.google.firebase.remoteconfig.internal;
+
+import android.content.SharedPreferences;
+
+public class d_2 {
+    public SharedPreferences a;
+    public final Object b = new Object();
+}

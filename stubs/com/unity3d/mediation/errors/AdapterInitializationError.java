@@ -1,0 +1,4 @@
+// Stand-in for the ad-mediation SDK's error codes (not served).
+package com.unity3d.mediation.errors;
+
+public enum AdapterInitializationError { ADAPTER_PARAM_FAILURE, ADAPTER_AD_NETWORK_ERROR }

@@ -1,0 +1,7 @@
+// Stand-in for the ad-mediation SDK's JSON deserializer (not served).
+package config;
+
+public class JsonDeserializer {
+    public JsonDeserializer(int kind) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated option holder the ad-mediation SDK hands its configuration service (not served).
+package d9;
+
+public class m_2 {
+    public final int kind;
+
+    public m_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad-measurement SDK's user interaction kinds (not served).
+package interaction;
+
+public enum InteractionType {
+    CLICK, INVITATION_ACCEPT
+}
