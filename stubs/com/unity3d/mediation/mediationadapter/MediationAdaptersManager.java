@@ -10,7 +10,7 @@ public final class MediationAdaptersManager {
     public MediationAdaptersProvider getProvider(AdNetwork network) {
         if (network == AdNetwork.ADCOLONY) {
             try {
-                return (MediationAdaptersProvider) Class.forName("adapter.adcolony.AdColonyMediationProvider").newInstance();
+                return (MediationAdaptersProvider) Class.forName("adapter.adcolony.AdColonyMediationProvider").getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException ignored) {
             }
         }
