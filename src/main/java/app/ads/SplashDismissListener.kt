@@ -7,9 +7,9 @@ import app.ads.splash.CustomSplashAd
 class SplashDismissListener(private val manager: MediationAd,
                                     private val placement: AdInfo) : CustomSplashAd.Listener {
     override fun onDismiss() {
-        // Dismissing the splash goes on to the next screen, then finishes the hosting activity.
-        (manager.activity as? AdSplashActivity)?.onSplashFinished()
-        manager.activity.finish()
+        // Dismissing the splash goes on to the next screen (the splash screen then finishes
+        // itself); any other host is just finished.
+        (manager.activity as? AdSplashActivity)?.onSplashFinished() ?: manager.activity.finish()
     }
 
     override fun onShown() {

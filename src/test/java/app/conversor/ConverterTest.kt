@@ -94,6 +94,13 @@ class ConverterTest {
     }
 
     @Test
+    fun aBrokenSettingGoesOnAtOnce() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("configurations" to "{broken"))
+        Robolectric.buildActivity(ConversorSelectPackage::class.java).setup().get().findViewById<View>(R.id.rb3).performClick()
+        open<ConversorSelectFlag>()
+    }
+
+    @Test
     fun everyCurrencyHasItsRateAndSign() {
         val expected = mapOf("brazil" to "4,66 R$", "mexico" to "21,48 $", "poland" to "4,29 zł",
             "czech_republic" to "25,58 Kč", "turkey" to "6,35 ₺", "indonesia" to "15591,12 Rp",

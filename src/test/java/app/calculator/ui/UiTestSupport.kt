@@ -23,7 +23,7 @@ fun idleUntil(done: () -> Boolean) {
 }
 
 /** Lets pending background work (preference loads) land. */
-fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
 fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
