@@ -56,6 +56,7 @@ class AdsTest {
 
     @After
     fun stop() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
         AdApiClient.requestQueue?.stop()
         server.close()
     }
