@@ -4,9 +4,6 @@ package config;
 import com.unity3d.mediation.mediationadapter.AdNetwork;
 
 public class AdapterInfo {
-    public final AdNetwork network;
-
     public AdapterInfo(AdNetwork network) {
-        this.network = network;
     }
 }

@@ -2,9 +2,6 @@
 package d9;
 
 public class m_2 {
-    public final int kind;
-
     public m_2(int kind) {
-        this.kind = kind;
     }
 }

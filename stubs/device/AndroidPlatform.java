@@ -4,9 +4,6 @@ package device;
 import android.content.Context;
 
 public class AndroidPlatform implements Platform {
-    public final Context context;
-
     public AndroidPlatform(Context context) {
-        this.context = context;
     }
 }

@@ -2,5 +2,5 @@
 package interaction;
 
 public enum InteractionType {
-    CLICK, INVITATION_ACCEPT
+    CLICK
 }

@@ -5,10 +5,8 @@ import java.util.concurrent.ExecutorService;
 
 public class ThreadPoolTaskExecutor implements TaskExecutor {
     public final ExecutorService executorService;
-    public final tracking.AdEventReporter tracker;
 
     public ThreadPoolTaskExecutor(ExecutorService executorService, tracking.AdEventReporter tracker) {
         this.executorService = executorService;
-        this.tracker = tracker;
     }
 }

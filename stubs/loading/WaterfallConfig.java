@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WaterfallConfig {
-    public final String waterfallId;
     public final List<AdItem> items;
 
     public WaterfallConfig(Builder builder) {
-        waterfallId = builder.waterfallId;
         items = builder.items;
         for (int i = 0; i < items.size(); i++) {
             items.get(i).waterfallIndex = i;

@@ -105,12 +105,8 @@ public abstract class MediationAd<L extends IMediationAdLoadListener, S extends 
         }
     }
 
-    /** Holds the activity the ad was created in. */
     public static class ActivityWatcher {
-        public Activity activity;
-
         public void watch(Activity activity) {
-            this.activity = activity;
         }
     }
 }

@@ -6,12 +6,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class NetworkRegistryImpl implements NetworkRegistry {
-    public final tracking.AdEventReporter tracker;
     public final List<AdapterHandleImpl> handles = new CopyOnWriteArrayList<>();
     public long tokenFetchTimeout;
 
     public NetworkRegistryImpl(tracking.AdEventReporter tracker) {
-        this.tracker = tracker;
     }
 
     @Override

@@ -3,7 +3,7 @@ package model;
 
 public final class AdUnitProto {
     public enum Format {
-        AD_UNIT_FORMAT_UNSPECIFIED, AD_UNIT_FORMAT_REWARDED, AD_UNIT_FORMAT_INTERSTITIAL, AD_UNIT_FORMAT_BANNER;
+        AD_UNIT_FORMAT_UNSPECIFIED, AD_UNIT_FORMAT_REWARDED, AD_UNIT_FORMAT_INTERSTITIAL;
 
         /** The format name without its prefix, e.g. "INTERSTITIAL". */
         public String getLabel() {

@@ -2,10 +2,7 @@
 package sync;
 
 public class WorkerTask implements Runnable {
-    public final scheduling.ScheduledWorker worker;
-
     public WorkerTask(scheduling.ScheduledWorker worker) {
-        this.worker = worker;
     }
 
     @Override

@@ -15,19 +15,15 @@ import java.util.Map;
 
 public class AdEventReporter {
     public final List<String> events = Collections.synchronizedList(new ArrayList<>());
-    public String installationId;
-    public boolean diagnosticsEnabled;
 
     protected void keep(String event, Object... values) {
         events.add(event + Arrays.toString(values));
     }
 
     public void setInstallationId(String installationId) {
-        this.installationId = installationId;
     }
 
     public void setDiagnosticsEnabled(boolean enabled) {
-        diagnosticsEnabled = enabled;
     }
 
     public void reportInitializationStart(String gameId, String id) {

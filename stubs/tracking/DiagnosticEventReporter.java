@@ -2,9 +2,6 @@
 package tracking;
 
 public class DiagnosticEventReporter extends AdEventReporter {
-    public final String url;
-
     public DiagnosticEventReporter(String url, JsonParser parser, config.JsonDeserializer deserializer, device.Platform platform) {
-        this.url = url;
     }
 }

@@ -2,9 +2,6 @@
 package tracking;
 
 public class TrackingEventSender extends ImpressionEventSender {
-    public final String baseUrl;
-
     public TrackingEventSender(String baseUrl, config.JsonDeserializer deserializer, JsonParser parser, AdEventReporter reporter, device.Platform platform) {
-        this.baseUrl = baseUrl;
     }
 }

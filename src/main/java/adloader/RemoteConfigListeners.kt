@@ -28,7 +28,7 @@ class RemoteConfigSuccessListener(
 }
 
 class RemoteConfigFailureListener(
-    private val activity: AdSplashActivity,
+    activity: AdSplashActivity,
     private val callback: SplashResultCallback,
     kind: Int
 ) : OnFailureListener {

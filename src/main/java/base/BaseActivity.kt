@@ -11,11 +11,11 @@ import display.Subscription
 
 /**
  * A screen with ads: sets its layout, binds the slots and interstitials it declares, and leaves on Back
- * and Up through its back interstitial (backAdName), when it names one.
+ * and Up through its back interstitial (backAdName).
  */
 open class BaseActivity(
     @LayoutRes private val layoutId: Int,
-    private val backAdName: String? = null
+    private val backAdName: String = ""
 ) : AppCompatActivity(), AdCallbacks {
 
     var fragmentBinder: FragmentBinder? = null
@@ -28,9 +28,7 @@ open class BaseActivity(
 
     open fun onEvent(id: String) {}
 
-    override fun onAdFinished(adTag: String, success: Boolean) {
-        if (adTag == backAdName) finish() else onEvent(adTag)
-    }
+    override fun onAdFinished(adTag: String, success: Boolean) = finish()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,8 +56,7 @@ open class BaseActivity(
     }
 
     override fun onBackPressed() {
-        val adName = backAdName ?: return super.onBackPressed()
-        fragmentBinder?.showInterstitial(this, adName, adName) ?: finish()
+        fragmentBinder?.showInterstitial(this, backAdName, backAdName)
     }
 
     override fun onSupportNavigateUp(): Boolean {

@@ -3,12 +3,12 @@ package display
 import adcallbacks.AdCallbacks
 
 /**
- * An interstitial a screen declares, registered by adName. The third and fifth arguments are carried
- * unread.
+ * An interstitial a screen declares, registered by adName. adTag and the third and fifth arguments are
+ * carried unread.
  */
 class Interaction(
     val adName: String,
-    val adTag: String?,
+    adTag: String?,
     extra: Any? = null,
     val callbacks: AdCallbacks? = null,
     enabled: Boolean = true

@@ -6,4 +6,4 @@ import options.SubscriptionParams
 /**
  * A banner slot: shown through the same slot path as a native, always from the house API.
  */
-class Subscription(label: String, val params: SubscriptionParams) : Decoration(label)
+class Subscription(label: String, params: SubscriptionParams) : Decoration(label)

@@ -3,4 +3,4 @@ package options
 /**
  * A banner's two flags; nothing reads them, the slot only carries them.
  */
-class SubscriptionParams(val addtoCart: Boolean, val beginCheckout: Boolean)
+class SubscriptionParams(addtoCart: Boolean, beginCheckout: Boolean)

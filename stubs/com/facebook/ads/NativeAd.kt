@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 
-class NativeAd(val context: Context, val placementId: String) : Ad {
+class NativeAd(context: Context, val placementId: String) : Ad {
     val advertiserName get() = "Advertiser $placementId"
     val adBodyText get() = "Body $placementId"
     val adSocialContext get() = "Social context"

@@ -10,4 +10,4 @@ class MediaView(context: Context, attrs: AttributeSet?) : View(context, attrs)
 
 class NativeAdLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
 
-class AdOptionsView(context: Context, val nativeAd: NativeAd, val nativeAdLayout: NativeAdLayout) : View(context)
+class AdOptionsView(context: Context, nativeAd: NativeAd, nativeAdLayout: NativeAdLayout) : View(context)

@@ -1,4 +1,4 @@
 // Stand-in for the ad-mediation SDK's consent values (not served).
 package com.unity3d.mediation;
 
-public enum ConsentStatus { NOT_DETERMINED, GIVEN, DENIED }
+public enum ConsentStatus { }

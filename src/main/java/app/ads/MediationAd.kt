@@ -37,14 +37,14 @@ class MediationAd(val activity: AppCompatActivity, init: (MediationAd) -> Unit) 
     enum class AdSource { SYSTEM, CUSTOM }
 
     /** Called off the main thread: must not touch views. */
-    interface Listener {
-        fun notifyLoaded(placement: AdPlacement) = "Ad loaded [${placement.name}]".log()
+    class Listener {
+        fun notifyLoaded(placement: AdPlacement) {}
     }
 
-    val listener = object : Listener {}
+    val listener = Listener()
 
     /** Null when the set-up has no house-ad server URL: house ads are off. */
-    var apiClient: AdApiClient? = RemoteConfigLoader.instance.let { loader ->
+    val apiClient: AdApiClient? = RemoteConfigLoader.instance.let { loader ->
         loader.credentials?.takeIf { loader.apiUrl.isNotEmpty() }?.let { credential ->
             AdApiClient(activity).apply {
                 apiUrl = loader.apiUrl
@@ -115,12 +115,10 @@ class MediationAd(val activity: AppCompatActivity, init: (MediationAd) -> Unit) 
         }
 
         if (service == AdServiceType.FACEBOOK_AUDIENCE_NETWORK && config !is Subscription) {
-            config.source = AdSource.SYSTEM
             val result = container.findViewById<RelativeLayout>(R.id.amResult)
             val nativeAd = NativeAd(activity, config.label)
             nativeAd.loadAd(FanNativeAdListener(config, AdPlacement.NATIVE, this, container, result, nativeAd, result))
         } else {
-            config.source = AdSource.CUSTOM
             showCustomAd(config)
         }
     }

@@ -14,17 +14,14 @@ class FetchAdsBlock(
     private val message: Ref.ObjectRef<String>,
     private val response: JSONObject,
     private val adId: Ref.BooleanRef,
-    private val ads: ArrayList<CustomAd>,
+    ads: ArrayList<CustomAd>,
     private val data: Ref.BooleanRef,
     private val onResult: (Boolean, String?, Boolean) -> Unit,
     private val adClient: AdApiClient,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (response.optString("adCode").isNotEmpty()) {
-            ads.add(CustomAd(response.getString("adCode"), response.optString("code")))
-        }
-        data.element = ads.isNotEmpty()
+        data.element = response.optString("adCode").isNotEmpty()
         adId.element = response.has("image")
         message.element = response.optString(if (adId.element) "image" else "text").ifEmpty { null }
         if (!adClient.isContextGone()) onResult(data.element, message.element, adId.element)

@@ -1,10 +1,7 @@
 package app.job;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -16,7 +13,6 @@ public class JobDispatcher implements JobCallback {
 
     private final JobCreator creator;
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
-    private final Map<JobInfo, ScheduledFuture<?>> pending = new ConcurrentHashMap<>();
 
     public JobDispatcher(JobCreator creator) {
         this.creator = creator;
@@ -31,23 +27,17 @@ public class JobDispatcher implements JobCallback {
     }
 
     /**
-     * Drops the queued jobs that carry this tag.
+     * Nothing fails jobs by tag.
      */
     @Override
     public void fail(String jobTag) {
-        for (Map.Entry<JobInfo, ScheduledFuture<?>> entry : pending.entrySet()) {
-            if (entry.getKey().tag.equals(jobTag) && entry.getValue().cancel(false)) {
-                pending.remove(entry.getKey());
-            }
-        }
     }
 
     private void queue(JobInfo info, long delayMs) {
-        pending.put(info, executor.schedule(() -> run(info), delayMs, TimeUnit.MILLISECONDS));
+        executor.schedule(() -> run(info), delayMs, TimeUnit.MILLISECONDS);
     }
 
     int run(JobInfo info) {
-        pending.remove(info);
         int result;
         try {
             result = creator.create(info.tag).run(info.extras, this);

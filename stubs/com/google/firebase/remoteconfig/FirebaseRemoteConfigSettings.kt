@@ -1,10 +1,9 @@
-// Stand-in for Firebase Remote Config's settings (not served): only the fetch interval the callers set.
+// Stand-in for Firebase Remote Config's settings (not served): the builder the callers use; the stand-in keeps nothing.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings private constructor(val minimumFetchIntervalInSeconds: Long) {
+class FirebaseRemoteConfigSettings private constructor() {
     class Builder {
-        private var interval = 0L
-        fun setMinimumFetchIntervalInSeconds(seconds: Long): Builder = apply { interval = seconds }
-        fun build() = FirebaseRemoteConfigSettings(interval)
+        fun setMinimumFetchIntervalInSeconds(seconds: Long): Builder = this
+        fun build() = FirebaseRemoteConfigSettings()
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the ad-mediation SDK's error codes (not served).
 package com.unity3d.mediation.errors;
 
-public enum AdapterLoadError { NO_FILL, AD_NETWORK_ERROR }
+public enum AdapterLoadError { NO_FILL }

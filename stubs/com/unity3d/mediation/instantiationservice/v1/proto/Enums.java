@@ -2,13 +2,13 @@
 package com.unity3d.mediation.instantiationservice.v1.proto;
 
 public final class Enums {
-    public enum UsageType { UNSPECIFIED, WATERFALL, BIDDING }
+    public enum UsageType { WATERFALL }
 
     public enum AdNetworkName { ADCOLONY, UNITY, UNKNOWN }
 
     public enum AdUnitFormat { REWARDED, INTERSTITIAL, BANNER, UNRECOGNIZED }
 
-    public enum RevenueAccuracy { UNDISCLOSED, ESTIMATED, EXACT }
+    public enum RevenueAccuracy { UNDISCLOSED }
 
-    public enum LineItemPriorityType { UNSPECIFIED, STANDARD }
+    public enum LineItemPriorityType { UNSPECIFIED }
 }

@@ -6,10 +6,10 @@ import com.google.gson.JsonParseException
 /**
  * Screen settings read from the Remote Config value "configurations".
  */
-data class Configurations(val ui: Ui? = null) {
-    data class Ui(val wayOfContinueOnListSelect: WayOfContinueOnListSelect? = null)
+class Configurations(val ui: Ui? = null) {
+    class Ui(val wayOfContinueOnListSelect: WayOfContinueOnListSelect? = null)
 
-    data class WayOfContinueOnListSelect(
+    class WayOfContinueOnListSelect(
         val conversorSelectFlag: String? = null,
         val conversorSelectPackage: String? = null
     )
