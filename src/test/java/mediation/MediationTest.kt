@@ -203,15 +203,25 @@ class MediationTest {
     }
 
     @Test
-    fun interstitialClickAndShowFailureReachTheAppListener() {
+    fun interstitialShowClickAndFailureReachTheAppListener() {
+        initialize()
+        repo.configuration = adUnit(Enums.AdUnitFormat.INTERSTITIAL, "z1")
         val ad = InterstitialAd(activity, "unit", services)
-        ad.stateMachine.setState(AdState.LOADED)
-        val show = InterstitialShowListener(ad, object : IInterstitialAdShowListener {
+        assertEquals("loaded", load(ad))
+        events.clear()
+        val listener = object : IInterstitialAdShowListener {
             override fun onInterstitialShowed(ad: InterstitialAd) { events += "showed" }
             override fun onInterstitialClicked(ad: InterstitialAd) { events += "clicked" }
-            override fun onInterstitialClosed(ad: InterstitialAd) { events += "closed" }
+            override fun onInterstitialClosed(ad: InterstitialAd) { events += "closed ${ad.stateMachine.state}" }
             override fun onInterstitialFailedShow(ad: InterstitialAd, error: ShowError, message: String) { events += "failed $error $message ${ad.stateMachine.state}" }
-        }, services.trackingClient, services.tracker, "li", AdNetwork.ADCOLONY, "unit", "game", ad.impressionData,
+        }
+        ad.show(listener)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("showed", "closed UNLOADED"), events)
+        events.clear()
+        // The network stand-in raises no click or show failure: the listener hears them straight from the network side.
+        ad.stateMachine.setState(AdState.LOADED)
+        val show = InterstitialShowListener(ad, listener, services.trackingClient, services.tracker, "li", AdNetwork.ADCOLONY, "unit", "game", ad.impressionData,
             ConfigurationRequestInfo(Sdk.ConfigurationResponse()), false, "id", Enums.UsageType.WATERFALL, "inst", activity)
         show.onClicked()
         show.onFailed(ShowError.AD_NETWORK_ERROR, "gone")

@@ -1,13 +1,15 @@
-// Stand-in for the ad-mediation SDK's public interstitial ad (not served): loads through mediation.MediationAd.
+// Stand-in for the ad-mediation SDK's public interstitial ad (not served): loads and shows through mediation.MediationAd.
 package com.unity3d.mediation;
 
 import android.app.Activity;
 
+import com.unity3d.mediation.instantiationservice.v1.proto.Sdk;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialAd;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialLoadListener;
 import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitialShowListener;
 
 import mediation.InterstitialAdapterFactory;
+import mediation.InterstitialShowListener;
 import mediation.MediationAd;
 import mediation.MediationServices;
 
@@ -18,6 +20,14 @@ public class InterstitialAd extends MediationAd<IMediationInterstitialLoadListen
 
     public void load(IInterstitialAdLoadListener listener) {
         load(new loaders.ForwardingLoadCallback(1, listener, this));
+    }
+
+    public void show(IInterstitialAdShowListener listener) {
+        Sdk.ConfigurationResponse.LineItem item = loadedItem();
+        loadedAd.get().show(activity, new InterstitialShowListener(this, listener, eventSender, eventReporter,
+                item.getLineItemId(), util.AdNetworkUtils.toAdNetwork(item.getAdNetwork()), adUnit, sdkInfo.getGameId(),
+                impressionData, requestInfo.get(), impressionReportingEnabled, (String) mediationId.get(),
+                item.getLineItemUsageType(), sdkInfo.getInstallationId(), activity));
     }
 
     @Override
