@@ -141,7 +141,7 @@ public class MediationSdkInitializer implements InstallationInfo {
 
         IInitializationListener listener = initializationConfiguration.b;
         // Only the caller that wins this compareAndSet starts the work. A call made while
-        // initializing does nothing, and its listener is neither queued nor notified.
+        // initializing queues its listener with the pending ones.
         if (m_initializationState.compareAndSet(InitializationState.UNINITIALIZED, InitializationState.INITIALIZING)) {
             m_errorEventTracker.reportInitializationStart(m_gameId, "00000000-0000-0000-0000-000000000000");
             m_impressionEventRepository.sendInitializationEvent(m_gameId, this.m_advertisingId);
@@ -154,6 +154,8 @@ public class MediationSdkInitializer implements InstallationInfo {
             }
             // Also flushes listeners queued earlier by addListener.
             notifyListeners();
+        } else if (listener != null) {
+            addListener(listener);
         }
     }
 

@@ -43,7 +43,8 @@ open class ViewFragment(private val layoutId: Int): Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast throws ClassCastException for any activity that is not an AppCompatActivity;
-        // subscriptions are added before decorations.
+        // subscriptions are added before decorations. A binder left from an earlier view is destroyed.
+        host?.destroy()
         host = FragmentBinder(requireActivity() as AppCompatActivity) { host: FragmentBinder ->
             getPendingItems().forEach(host::addSubscription)
             getEntries().forEach(host::addDecoration)

@@ -137,12 +137,12 @@ class MediationTest {
         init.initialize(config("caller"))
         assertEquals(InitializationState.INITIALIZING, init.state)
         init.addListener(listener("initializing"))
-        init.initialize(config("ignored"))
+        init.initialize(config("again"))
         idleUntil { "caller complete" in events }
         init.addListener(listener("initialized"))
         init.initialize(config("second"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("uninitialized complete", "initializing complete", "caller complete", "initialized complete", "second complete"), events)
+        assertEquals(listOf("uninitialized complete", "initializing complete", "again complete", "caller complete", "initialized complete", "second complete"), events)
     }
 
     @Test

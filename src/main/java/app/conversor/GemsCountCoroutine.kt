@@ -11,7 +11,7 @@ internal class GemsCountCoroutine(
         val diamonds: Int
         val priceTotal: Float
         var realpriceTotal: Float
-        var reference: Int
+        var reference: Long
         val pack = PackCatalog.packPrice(activity.packIndex)
         // Unlisted flagBase values leave amount undivided.
         realpriceTotal = activity.amount.toFloat()
@@ -42,7 +42,7 @@ internal class GemsCountCoroutine(
         }
         // Largest multiple of the pack size that does not exceed the affordable diamonds
         while (reference <= diamonds) {
-            before = reference
+            before = reference.toInt()
             reference += amount
             if (reference > diamonds) {
                 break

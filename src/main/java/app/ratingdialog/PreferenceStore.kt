@@ -4,6 +4,7 @@ import android.content.Context.MODE_PRIVATE
 import android.content.SharedPreferences
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.appcompat.app.AppCompatActivity
@@ -26,6 +27,7 @@ class PreferenceStore(
      */
     private var sharedPreferences: SharedPreferences? = null
     private val scope = context.lifecycleScope
+    private val loaded = Job()
 
     init {
         scope.launch {
@@ -34,6 +36,7 @@ class PreferenceStore(
             }
 
             sharedPreferences = preferences
+            loaded.complete()
 
             onComplete(this@PreferenceStore)
         }
@@ -42,6 +45,7 @@ class PreferenceStore(
     fun getBoolean(key: String, defaultValue: Boolean, get: (Boolean) -> Unit) {
         // get is never called if the lifecycle is destroyed before the read finishes.
         scope.launch {
+            loaded.join()
             val result = withContext(Dispatchers.IO) {
                 sharedPreferences?.getBoolean(key, defaultValue) ?: defaultValue
             }

@@ -22,8 +22,8 @@ class RatingSession(
 
     init {
         fragmentActivity = activity
-        // The store loads asynchronously, so reads and writes issued right after construction may
-        // run before it is ready.
+        // The store loads asynchronously: reads wait for it, but writes issued right after
+        // construction may run before it is ready.
         preferences = PreferenceStore(activity, "PFPreferencesSystem")
     }
 

@@ -1645,7 +1645,7 @@ public class ItemCatalog implements
         items.add(new Item(
                 ((Context) context).getString(R.string.gorras14),
                 ((Context) context).getString(R.string.gorras),
-                ((Context) context).getString(R.string.gorrasdesc15),
+                ((Context) context).getString(R.string.gorrasdesc14),
                 "300",
                 R.drawable.gorraspeinadodeoficial
         ));

@@ -24,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ConverterTest {
@@ -121,6 +123,9 @@ class ConverterTest {
         assertEquals(930, gems(10, 2))
         assertEquals(0, gems(2, 2))
         assertEquals(5600, gems(60, 0))
+        // So many gems that the count stops at Int.MAX_VALUE; a count that never ends fails here.
+        val huge = ConversorResult().apply { amount = 100_000_000; packIndex = 1 }
+        assertEquals(2147483600, CompletableFuture.supplyAsync { GemsCountCoroutine(huge).gemsCount() }.get(10, TimeUnit.SECONDS))
     }
 
     @Test

@@ -126,5 +126,7 @@ class CatalogueTest {
             assertEquals("$code", grid.getString(title), grid.title)
             assertEquals("$code", listOf(size, first, last), listOf(items.size, items.first().imageRes, items.last().imageRes))
         }
+        val hat = content(5)
+        assertEquals(hat.getString(R.string.gorrasdesc14), hat.adapter.listItem.last().description)
     }
 }

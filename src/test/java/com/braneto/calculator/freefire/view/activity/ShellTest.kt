@@ -25,6 +25,7 @@ import app.calculator.ui.idleUntil
 import app.calculator.ui.settle
 import app.calculator.ui.started
 import app.calculator.ui.withText
+import app.ratingdialog.RatingSession
 import com.braneto.calculator.freefire.R
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
@@ -184,7 +185,8 @@ class ShellTest {
         }
         prefs("PFPreferencesSystem").edit().putBoolean("KeyRated", true).commit()
         val rated = Robolectric.buildActivity(ConversorResult::class.java).setup().get()
-        settle()
+        // A new session, read at once, before its store has loaded.
+        rated.ratingManager = RatingSession(rated, "com.braneto.calculator.freefire", rated)
         rated.click(rated.getString(R.string.btn_new_conversion))
         idleUntil { rated.isFinishing }
         assertNull(rated.supportFragmentManager.findFragmentByTag(""))
