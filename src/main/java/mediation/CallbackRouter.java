@@ -3,6 +3,13 @@ package mediation;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
 import com.unity3d.mediation.ConsentStatus;
 import com.unity3d.mediation.DataPrivacy;
 import com.unity3d.mediation.DataPrivacyLaw;
@@ -22,10 +29,10 @@ import java.util.Set;
 /**
  * Shared callback implementation; the operation code selects which captured objects are used.
  */
-public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2, p6.a_2.a_3, Continuation
+public final class CallbackRouter implements loading.AdapterCallback, SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Continuation
 {
     /**
-     * Set by the constructor: 0 rewarded, 1 interstitial, 2 and 3 cache store, 4 paired callbacks,
+     * Set by the constructor: 0 rewarded, 1 interstitial, 2 and 3 uploader, 4 paired handlers,
      * 5 task result, 6 fetch metadata.
      */
     public final int m_opCode;
@@ -78,11 +85,9 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
     {
         TaskCompletionSource taskCompletionSource;
         y5.y_2 mediationResult;
-        b6.a_2 sharedInstance;
 
         taskCompletionSource = (TaskCompletionSource) this.m_result;
         mediationResult = (y5.y_2) this.m_adapter;
-        sharedInstance = e6.a_2.b;
         // trySetException and trySetResult leave an already completed task unchanged instead of
         // throwing.
         if (error != null)
@@ -98,18 +103,17 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
     @Override
     public Object then(Task task)
     {
-        com.google.firebase.remoteconfig.internal.c_2 fetchHandler = (com.google.firebase.remoteconfig.internal.c_2) this.m_result;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.m_result;
         Date date = (Date) this.m_adapter;
-        int[] intervals = com.google.firebase.remoteconfig.internal.c_2.k;
         Objects.requireNonNull(fetchHandler);
         // Success stores status -1 and date's time. Failure stores only a status: 2 for that
         // exception type, 1 for any other. A failure without an exception writes nothing.
         if (task.isSuccessful())
         {
-            com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-            synchronized (metadata.b)
+            ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+            synchronized (metadata.frcInfoLock)
             {
-                metadata.a.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
+                metadata.frcMetadata.edit().putInt("last_fetch_status", -1).putLong("last_fetch_time_in_millis", date.getTime()).apply();
             }
         }
         else
@@ -117,20 +121,20 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
             Exception e = task.getException();
             if (e != null)
             {
-                if (e instanceof w6.e_2)
+                if (e instanceof FirebaseRemoteConfigFetchThrottledException)
                 {
-                    com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-                    synchronized (metadata.b)
+                    ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+                    synchronized (metadata.frcInfoLock)
                     {
-                        metadata.a.edit().putInt("last_fetch_status", 2).apply();
+                        metadata.frcMetadata.edit().putInt("last_fetch_status", 2).apply();
                     }
                 }
                 else
                 {
-                    com.google.firebase.remoteconfig.internal.d_2 metadata = fetchHandler.h;
-                    synchronized (metadata.b)
+                    ConfigMetadataClient metadata = fetchHandler.frcMetadata;
+                    synchronized (metadata.frcInfoLock)
                     {
-                        metadata.a.edit().putInt("last_fetch_status", 1).apply();
+                        metadata.frcMetadata.edit().putInt("last_fetch_status", 1).apply();
                     }
                 }
             }
@@ -140,34 +144,33 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
     }
 
     @Override
-    public void b(p6.b_2 resultHolder)
+    public void handle(Provider provider)
     {
-        p6.a_2.a_3 callback = (p6.a_2.a_3) this.m_result;
-        p6.a_2.a_3 otherCallback = (p6.a_2.a_3) this.m_adapter;
-        p6.a_2.a_3<Object> defaultCallback = t5.s_2.c;
-        // Both callbacks receive the same resultHolder: m_result first, then m_adapter.
-        callback.b(resultHolder);
-        otherCallback.b(resultHolder);
+        Deferred.DeferredHandler handler = (Deferred.DeferredHandler) this.m_result;
+        Deferred.DeferredHandler otherHandler = (Deferred.DeferredHandler) this.m_adapter;
+        // Both handlers receive the same provider: m_result first, then m_adapter.
+        handler.handle(provider);
+        otherHandler.handle(provider);
     }
 
     @Override
-    public Object a()
+    public Object execute()
     {
         // Code 2 passes the events iterable on. Any other code reports each map entry's count with
         // its key as INVALID_PAYLOD.
         switch (this.m_opCode)
         {
             case 2:
-                ((e4.h_2) this.m_result).c.h((Iterable) this.m_adapter);
+                ((e4.Uploader) this.m_result).eventStore.recordFailure((Iterable) this.m_adapter);
                 return null;
             default:
-                e4.h_2 cacheStore = ((e4.h_2) this.m_result);
+                e4.Uploader uploader = (e4.Uploader) this.m_result;
                 Map map = (Map) this.m_adapter;
-                Objects.requireNonNull(cacheStore);
+                Objects.requireNonNull(uploader);
                 // Entries must be String to non-null Integer. Any other type fails at the casts or
                 // at intValue().
                 for (Map.Entry<String, Integer> entry : (Set<Map.Entry<String, Integer>>) map.entrySet()) {
-                    cacheStore.i.d(((Integer) entry.getValue()).intValue(), c4.c_2.a_2.INVALID_PAYLOD, (String) entry.getKey());
+                    uploader.clientHealthMetricsStore.recordLogEventDropped(entry.getValue().intValue(), LogEventDropped.Reason.INVALID_PAYLOD, entry.getKey());
                 }
                 return null;
         }
@@ -194,31 +197,31 @@ public final class CallbackRouter implements loading.AdapterCallback, g4.b_2.a_2
         m_adapter = mediationResult;
     }
 
-    public CallbackRouter(com.google.firebase.remoteconfig.internal.c_2 fetchHandler, Date date)
+    public CallbackRouter(ConfigFetchHandler fetchHandler, Date date)
     {
         m_opCode = 6;
         m_result = fetchHandler;
         m_adapter = date;
     }
 
-    public CallbackRouter(e4.h_2 cacheStore, Iterable events)
+    public CallbackRouter(e4.Uploader uploader, Iterable events)
     {
         m_opCode = 2;
-        m_result = cacheStore;
+        m_result = uploader;
         m_adapter = events;
     }
 
-    public CallbackRouter(e4.h_2 cacheStore, Map counts)
+    public CallbackRouter(e4.Uploader uploader, Map counts)
     {
         m_opCode = 3;
-        m_result = cacheStore;
+        m_result = uploader;
         m_adapter = counts;
     }
 
-    public CallbackRouter(p6.a_2.a_3 callback, p6.a_2.a_3 otherCallback)
+    public CallbackRouter(Deferred.DeferredHandler handler, Deferred.DeferredHandler otherHandler)
     {
         m_opCode = 4;
-        m_result = callback;
-        m_adapter = otherCallback;
+        m_result = handler;
+        m_adapter = otherHandler;
     }
 }

@@ -38,7 +38,7 @@ public final class MainThreadTask implements Runnable {
         this.target = controller;
     }
 
-    public MainThreadTask(com.google.firebase.installations.a_2 installations) {
+    public MainThreadTask(com.google.firebase.installations.FirebaseInstallations installations) {
         this.kind = 5;
         this.target = installations;
     }
@@ -83,9 +83,8 @@ public final class MainThreadTask implements Runnable {
                 return;
             // Kind 5 and any unlisted kind land here and expect the installations target.
             default:
-                com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) this.target;
-                Object lock = com.google.firebase.installations.a_2.m;
-                installations.b(false);
+                com.google.firebase.installations.FirebaseInstallations installations = (com.google.firebase.installations.FirebaseInstallations) this.target;
+                installations.doRegistrationOrRefresh(false);
                 return;
         }
     }

@@ -15,8 +15,8 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    /** getString: "" for an unknown key. */
-    fun b(key: String): String = values[key] ?: ""
+    /** "" for an unknown key. */
+    fun getString(key: String): String = values[key] ?: ""
 
     companion object {
         private val instance = FirebaseRemoteConfig()

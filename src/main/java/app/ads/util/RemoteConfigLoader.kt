@@ -24,17 +24,17 @@ class RemoteConfigLoader private constructor() {
         callback: (Int) -> Unit
     ) {
         val editor = context.getSharedPreferences("AdsManager", Context.MODE_PRIVATE).edit()
-            .putString("KeyAdServiceName", remoteConfig.b(key).ifEmpty { defaultValue })
+            .putString("KeyAdServiceName", remoteConfig.getString(key).ifEmpty { defaultValue })
             .putString("KeyAdProgressColor", config.spinner.color.toString())
         // A colour missing from Remote Config is removed (putString null), so the slot keeps its own.
-        LOOK_KEYS.forEach { (prefKey, configKey) -> editor.putString(prefKey, remoteConfig.b(configKey).ifEmpty { null }) }
+        LOOK_KEYS.forEach { (prefKey, configKey) -> editor.putString(prefKey, remoteConfig.getString(configKey).ifEmpty { null }) }
         editor.apply()
 
         if (AdApiClient.requestQueue == null) {
             AdApiClient.requestQueue = Volley.newRequestQueue(context.applicationContext)
         }
         credentials = config.credentials
-        apiUrl = remoteConfig.b(API_URL_KEY)
+        apiUrl = remoteConfig.getString(API_URL_KEY)
         callback(0)
     }
 

@@ -78,7 +78,7 @@ class ConversorSelectFlag : BaseActivity(R.layout.activity_conversor_select_flag
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        configurations = Configurations.parse(firebaseRemoteConfig.b("configurations"))
+        configurations = Configurations.parse(firebaseRemoteConfig.getString("configurations"))
         amount = intent.getIntExtra("com.braneto.calculator.freefire.KeyAmount", 0)
         // Unlike ConversorSelectPackage, both extras are required here. A missing pack id or mode
         // throws instead of defaulting.

@@ -60,7 +60,7 @@ class ConversorSelectPackage : BaseActivity(R.layout.activity_conversor_select_p
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        configurations = Configurations.parse(firebaseRemoteConfig.b("configurations"))
+        configurations = Configurations.parse(firebaseRemoteConfig.getString("configurations"))
         amount = intent.getIntExtra("com.braneto.calculator.freefire.KeyAmount", 0)
         // A missing mode defaults to DIAMONDS_TO_MONEY. That value is forwarded, so the next
         // screen always receives a mode.

@@ -3,7 +3,7 @@ package com.google.firebase.remoteconfig.internal;
 
 import android.content.SharedPreferences;
 
-public class d_2 {
-    public SharedPreferences a;
-    public final Object b = new Object();
+public class ConfigMetadataClient {
+    public SharedPreferences frcMetadata;
+    public final Object frcInfoLock = new Object();
 }
