@@ -30,6 +30,6 @@ public class AdapterHandleImpl implements AdapterHandle {
 
     public void initialize(Map<String, String> parameters, IMediationInitializationListener listener) {
         state.set(AdapterInitState.INITIALIZING);
-        adapter.initialize(supplier.context, listener, new MediationAdapterConfiguration(parameters, DataPrivacy.a(supplier.context)));
+        adapter.initialize(supplier.context, listener, new MediationAdapterConfiguration(parameters, DataPrivacy.getConsentMap(supplier.context)));
     }
 }

@@ -40,7 +40,7 @@ public abstract class MediationAd<L extends IMediationAdLoadListener, S extends 
     public final AtomicReference<tracking.AdRequestInfo> requestInfo = new AtomicReference<>();
     public final StateMachine stateMachine = new StateMachine();
     public final ActivityWatcher activityWatcher = new ActivityWatcher();
-    public final ImpressionData.a_2 impressionData = new ImpressionData.a_2();
+    public final ImpressionData.Builder impressionData = new ImpressionData.Builder();
     public boolean impressionReportingEnabled;
     public final AtomicReference<A> loadedAd = new AtomicReference<>();
     public final AtomicReference<String> loadedAdSourceName = new AtomicReference<>();

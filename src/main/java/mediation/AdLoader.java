@@ -70,29 +70,29 @@ public class AdLoader implements AdLoaderInterface {
                 Objects.requireNonNull(loadResult);
                 MediationAd resultAd = loadResult.ad;
                 Sdk.ConfigurationResponse config = loadResult.response;
-                ImpressionData.a_2 impressionData = resultAd.impressionData;
-                impressionData.f = adItem.lineItemId;
+                ImpressionData.Builder impressionData = resultAd.impressionData;
+                impressionData.lineItemId = adItem.lineItemId;
                 // revenueMicros counts millionths: 1234567 gives "1.234567". toPlainString avoids
-                // exponent form, so 15 micros gives "0.000015" rather than "1.5E-5". i keeps the
-                // raw micros, e.g. "1234567".
-                impressionData.h = BigDecimal.valueOf(adItem.revenueMicros / 1E06).toPlainString();
-                impressionData.i = String.valueOf(adItem.revenueMicros);
-                impressionData.j = ((common.ValueFormatter) null).format(adItem.revenueCurrency);
-                impressionData.m = adItem.adSourceName;
-                impressionData.n = adItem.adSourceInstanceName;
-                impressionData.o = adItem.revenuePrecision.name();
-                impressionData.k = adInstance.getAdSourceInstance();
-                impressionData.a = resultAd.getAdUnitId();
-                impressionData.l = resultAd.formatInfo.getLabel();
-                impressionData.p = config.getIsoCountryCode();
+                // exponent form, so 15 micros gives "0.000015" rather than "1.5E-5".
+                // revenueMicros keeps the raw micros, e.g. "1234567".
+                impressionData.revenue = BigDecimal.valueOf(adItem.revenueMicros / 1E06).toPlainString();
+                impressionData.revenueMicros = String.valueOf(adItem.revenueMicros);
+                impressionData.currency = common.ValueFormatter.format(adItem.revenueCurrency);
+                impressionData.adSourceName = adItem.adSourceName;
+                impressionData.adSourceInstanceName = adItem.adSourceInstanceName;
+                impressionData.revenuePrecision = adItem.revenuePrecision.name();
+                impressionData.adSourceInstance = adInstance.getAdSourceInstance();
+                impressionData.adUnitId = resultAd.getAdUnitId();
+                impressionData.formatLabel = resultAd.formatInfo.getLabel();
+                impressionData.isoCountryCode = config.getIsoCountryCode();
                 // Ad unit format label, chosen by the format's ordinal
                 int ordinal = config.getAdUnit().getAdUnitFormat().ordinal();
                 // Ordinal 0 maps to "REWARDED", 1 to "INTERSTITIAL", 2 to "BANNER", anything else
                 // to "UNKNOWN". Reordering the enum constants changes these labels.
-                impressionData.c = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
-                impressionData.b = config.getAdUnit().getAdUnitName();
-                impressionData.e = config.getInstanceId();
-                impressionData.g = adItem.adNetworkType.name();
+                impressionData.adUnitFormat = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? "UNKNOWN" : "BANNER" : "INTERSTITIAL" : "REWARDED";
+                impressionData.adUnitName = config.getAdUnit().getAdUnitName();
+                impressionData.instanceId = config.getInstanceId();
+                impressionData.adNetworkType = adItem.adNetworkType.name();
                 // Every loaded-ad field is written before the state becomes LOADED, so code that
                 // sees LOADED finds them set.
                 resultAd.impressionReportingEnabled = config.getEnableImpressionReporting();

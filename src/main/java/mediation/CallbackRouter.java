@@ -58,7 +58,7 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
                 // Copying keeps the adapter configuration from sharing the caller's map.
                 HashMap parameters = new HashMap<>(adParameters);
                 // Consent is read again from the factory's activity for every ad created.
-                Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.a(adapterFactory.activity);
+                Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.getConsentMap(adapterFactory.activity);
                 MediationAdapterConfiguration configuration = new MediationAdapterConfiguration(parameters, consent);
                 IMediationRewardedAd ad = (IMediationRewardedAd) adapter.createAd(adapterFactory.activity, configuration);
                 ad.load(new RewardedLoadListener(adHandle, ad));
@@ -70,7 +70,7 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
                 IMediationAdAdapter adapter = (IMediationInterstitialAdapter) this.m_adapter;
                 Objects.requireNonNull(adapterFactory);
                 HashMap parameters = new HashMap<>(adParameters);
-                Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.a(adapterFactory.activity);
+                Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.getConsentMap(adapterFactory.activity);
                 MediationAdapterConfiguration configuration = new MediationAdapterConfiguration(parameters, consent);
                 IMediationInterstitialAd ad = (IMediationInterstitialAd) adapter.createAd(adapterFactory.activity, configuration);
                 // On success, InterstitialLoadCallback stores this ad on adHandle and releases its

@@ -121,7 +121,7 @@ public class ConfigurationFetcher implements AdUnitFetcher  {
                     mediationAd.getAdUnitId(),
                     mediationAd.requestData,
                     adapterNames,
-                    DataPrivacy.a(mediationAd.context),
+                    DataPrivacy.getConsentMap(mediationAd.context),
                     mediationAd.context.getSharedPreferences("unity_mediation_data+privacy", Context.MODE_PRIVATE)
                             .getBoolean("scrub_pii", false),
                     placementContentMetaData

@@ -18,7 +18,7 @@ public final class InterstitialEventRunnable implements Runnable
         switch (opcode)
         {
             case 3:
-                ImpressionEventPublisher.a(eventHolder.adUnitId, eventHolder.impressionData.build());
+                ImpressionEventPublisher.publish(eventHolder.adUnitId, eventHolder.impressionData.build());
                 break;
             case 0:
                 eventHolder.listener.onInterstitialShowed(eventHolder.interstitialAd);
@@ -30,7 +30,7 @@ public final class InterstitialEventRunnable implements Runnable
                 eventHolder.listener.onInterstitialClicked(eventHolder.interstitialAd);
                 break;
             default:
-                ImpressionEventPublisher.a(eventHolder.adUnitId, null);
+                ImpressionEventPublisher.publish(eventHolder.adUnitId, null);
         }
 
     }

@@ -29,7 +29,7 @@ public class InterstitialShowListener implements IMediationInterstitialShowListe
     public final AdNetwork network;
     public final String adUnitId;
     public final String auctionId;
-    public final ImpressionData.a_2 impressionData;
+    public final ImpressionData.Builder impressionData;
     public final boolean needsImpressionId;
     public final tracking.AdRequestInfo adInfo;
     public final String sessionId;
@@ -45,7 +45,7 @@ public class InterstitialShowListener implements IMediationInterstitialShowListe
                                     AdNetwork network,
                                     String adUnitId,
                                     String auctionId,
-                                    ImpressionData.a_2 impressionData,
+                                    ImpressionData.Builder impressionData,
                                     tracking.AdRequestInfo adInfo,
                                     boolean needsImpressionId,
                                     String sessionId,
@@ -115,8 +115,8 @@ public class InterstitialShowListener implements IMediationInterstitialShowListe
         // posted task reads the new values. d gets a random UUID string and q the current
         // wall-clock time in milliseconds.
         if (needsImpressionId) {
-            impressionData.d = UUID.randomUUID().toString();
-            impressionData.q = String.valueOf(new Date().getTime());
+            impressionData.impressionId = UUID.randomUUID().toString();
+            impressionData.timestamp = String.valueOf(new Date().getTime());
             activity.runOnUiThread(new InterstitialEventRunnable(this, 3));
         } else {
             // Without needsImpressionId, d and q keep whatever values they already held.

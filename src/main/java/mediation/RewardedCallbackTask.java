@@ -24,10 +24,10 @@ public final class RewardedCallbackTask implements Runnable {
                 listener.listener.onRewardedClosed(listener.rewardedAd);
                 break;
             case 1:
-                ImpressionEventPublisher.a(owner.auctionId, owner.impressionData.build());
+                ImpressionEventPublisher.publish(owner.auctionId, owner.impressionData.build());
                 break;
             case 2:
-                ImpressionEventPublisher.a(owner.auctionId, null);
+                ImpressionEventPublisher.publish(owner.auctionId, null);
                 break;
             case 3:
                 RewardedShowListener listener2 = owner;

@@ -30,7 +30,7 @@ public class RewardedShowListener implements IMediationRewardedShowListener {
     public final AdNetwork adUnitId;
     public final String auctionId;
     public final String requestId;
-    public final ImpressionData.a_2 impressionData;
+    public final ImpressionData.Builder impressionData;
     public final boolean needsImpressionId;
     public final tracking.AdRequestInfo adInfo;
     public final String sessionId;
@@ -61,7 +61,7 @@ public class RewardedShowListener implements IMediationRewardedShowListener {
         }
     }
 
-    public RewardedShowListener(RewardedAd rewardedAd, IRewardedAdShowListener listener, tracking.ImpressionEventSender eventSender, tracking.AdEventReporter errorReporter, String placementId, AdNetwork adUnitId, String auctionId, String requestId, ImpressionData.a_2 impressionData, tracking.AdRequestInfo adInfo, boolean needsImpressionId, String sessionId, Enums.UsageType usageType, String mediationId, Activity activity) {
+    public RewardedShowListener(RewardedAd rewardedAd, IRewardedAdShowListener listener, tracking.ImpressionEventSender eventSender, tracking.AdEventReporter errorReporter, String placementId, AdNetwork adUnitId, String auctionId, String requestId, ImpressionData.Builder impressionData, tracking.AdRequestInfo adInfo, boolean needsImpressionId, String sessionId, Enums.UsageType usageType, String mediationId, Activity activity) {
         this.rewardedAd = rewardedAd;
         this.listener = listener;
         this.eventSender = eventSender;
@@ -137,8 +137,8 @@ public class RewardedShowListener implements IMediationRewardedShowListener {
         // UUID string and q the current time in milliseconds. Task kind 1 then reads them through
         // impressionData.build().
         if (needsImpressionId) {
-            impressionData.d = UUID.randomUUID().toString();
-            impressionData.q = String.valueOf(new Date().getTime());
+            impressionData.impressionId = UUID.randomUUID().toString();
+            impressionData.timestamp = String.valueOf(new Date().getTime());
             activity.runOnUiThread(new RewardedCallbackTask(this, 1));
         } else {
             activity.runOnUiThread(new RewardedCallbackTask(this, 2));

@@ -101,7 +101,7 @@ public final class SdkTask implements Runnable {
                 String installationId = mediationSdkInitializer.m_advertisingId;
                 long initializationDelayInMilliseconds;
                 try {
-                    Map<DataPrivacyLaw, ConsentStatus> consentMap = DataPrivacy.a(mediationSdkInitializer.m_context);
+                    Map<DataPrivacyLaw, ConsentStatus> consentMap = DataPrivacy.getConsentMap(mediationSdkInitializer.m_context);
                     Sdk.InitializationResponse response = mediationSdkInitializer.m_configRepository.fetchInitialization(gameId, installationId, consentMap);
                     // Without an SdkConfiguration no delay is applied, and the token timeout and
                     // diagnostics flag keep their current values.

@@ -154,7 +154,7 @@ class MediationTest {
         assertEquals(AdState.LOADED, ad.stateMachine.state)
         assertEquals(1, ad.loadedWaterfallIndex.get())
         // 15 micros read as plain text, not "1.5E-5".
-        with(ad.impressionData) { assertEquals(listOf("0.000015", "15", "USD", "INTERSTITIAL", "z1", "Unit"), listOf(h, i, j, c, k, b)) }
+        with(ad.impressionData) { assertEquals(listOf("0.000015", "15", "USD", "INTERSTITIAL", "z1", "Unit"), listOf(revenue, revenueMicros, currency, adUnitFormat, adSourceInstance, adUnitName)) }
         val sent = services.trackingClient.events.map { it.substringBefore('[') }.filter { it.startsWith("sendConf") || it.startsWith("sendLoad") }
         assertEquals(listOf("sendConfigurationRequest", "sendConfigurationSuccess", "sendLoadStarted", "sendLoadFailed", "sendLoadSucceeded"), sent)
     }
@@ -195,8 +195,8 @@ class MediationTest {
         assertEquals(listOf("showed", "reward 1 reward", "closed UNLOADED"), events)
         val (unit, data) = ImpressionEventPublisher.published.last()
         assertEquals("unit", unit)
-        assertEquals("li-z2", (data as ImpressionData).values.f)
-        assertTrue(data.values.d.isNotEmpty())
+        assertEquals("li-z2", (data as ImpressionData).values.lineItemId)
+        assertTrue(data.values.impressionId.isNotEmpty())
         assertTrue(services.tracker.events.any { it.startsWith("reportRewarded[game, unit, ") && it.endsWith("ADCOLONY, reward, 1]") })
         val shown = listOf("sendShown", "sendImpression", "sendClosed")
         assertEquals(shown, services.trackingClient.events.map { it.substringBefore('[') }.filter { it in shown })

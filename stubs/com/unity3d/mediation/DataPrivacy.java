@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class DataPrivacy {
-    public static Map<DataPrivacyLaw, ConsentStatus> a(Context context) {
+    public static Map<DataPrivacyLaw, ConsentStatus> getConsentMap(Context context) {
         return new HashMap<>();
     }
 }

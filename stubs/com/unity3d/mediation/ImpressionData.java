@@ -1,19 +1,19 @@
-// Stand-in for the ad-mediation SDK's impression data (not served): the builder's values a to q, copied when built.
+// Stand-in for the ad-mediation SDK's impression data (not served): the builder's values, copied when built.
 package com.unity3d.mediation;
 
 public final class ImpressionData {
-    public final a_2 values;
+    public final Builder values;
 
-    ImpressionData(a_2 values) {
+    ImpressionData(Builder values) {
         this.values = values;
     }
 
-    public static final class a_2 implements Cloneable {
-        public String a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
+    public static final class Builder implements Cloneable {
+        public String adUnitId, adUnitName, adUnitFormat, impressionId, instanceId, lineItemId, adNetworkType, revenue, revenueMicros, currency, adSourceInstance, formatLabel, adSourceName, adSourceInstanceName, revenuePrecision, isoCountryCode, timestamp;
 
         public ImpressionData build() {
             try {
-                return new ImpressionData((a_2) clone());
+                return new ImpressionData((Builder) clone());
             } catch (CloneNotSupportedException e) {
                 throw new AssertionError(e);
             }

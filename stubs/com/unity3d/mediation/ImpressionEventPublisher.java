@@ -8,7 +8,7 @@ import java.util.List;
 public final class ImpressionEventPublisher {
     public static final List<Object[]> published = Collections.synchronizedList(new ArrayList<>());
 
-    public static void a(String adUnitId, ImpressionData data) {
+    public static void publish(String adUnitId, ImpressionData data) {
         published.add(new Object[]{adUnitId, data});
     }
 }
