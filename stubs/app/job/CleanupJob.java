@@ -7,11 +7,10 @@ import hb.JobDao;
 import hb.JobRepository;
 
 public class CleanupJob implements JobRunner {
-    public static final int TYPE = 0;
     private final JobDao dao;
     private final JobRepository repository;
 
-    public CleanupJob(JobDao dao, JobRepository repository, com.vungle.warren.c_2 adLoader) {
+    public CleanupJob(JobDao dao, JobRepository repository, com.vungle.warren.AdLoader adLoader) {
         this.dao = dao;
         this.repository = repository;
     }

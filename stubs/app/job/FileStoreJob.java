@@ -6,7 +6,6 @@ import android.os.Bundle;
 import cb.FileStore;
 
 public class FileStoreJob implements JobRunner {
-    public static final int TYPE = 0;
     private final FileStore fileStore;
 
     public FileStoreJob(FileStore fileStore) {

@@ -15,14 +15,14 @@ public class RemoteSyncJob implements JobRunner {
     private final VungleApiClient apiClient;
 
     public RemoteSyncJob(VungleApiClient apiClient, JobRepository repository, ExecutorService executor,
-                         com.vungle.warren.c_2 adLoader) {
+                         com.vungle.warren.AdLoader adLoader) {
         this.apiClient = apiClient;
     }
 
     @Override
     public int run(Bundle extras, JobCallback callback) {
         try {
-            return apiClient.l(KEYS[0]).a().rawResponse.code == 200 ? 0 : 1;
+            return apiClient.reportAd(KEYS[0]).execute().rawResponse.code == 200 ? 0 : 1;
         } catch (IOException e) {
             return 2;
         }

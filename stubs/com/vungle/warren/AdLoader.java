@@ -9,18 +9,18 @@ import java.util.Map;
 
 import za.CacheRequest;
 
-public class c_2 {
-    public final Map<CacheRequest, f_2> b_4 = new HashMap<>();
-    public final List<f_2> started = new ArrayList<>();
+public class AdLoader {
+    public final Map<CacheRequest, Operation> pendingOperations = new HashMap<>();
+    public final List<Operation> started = new ArrayList<>();
 
-    public void t(f_2 operation) {
+    public void load(Operation operation) {
         started.add(operation);
     }
 
-    public static class f_2 {
+    public static class Operation {
         public long delay;
 
-        public f_2 a(long delay) {
+        public Operation delay(long delay) {
             this.delay = delay;
             return this;
         }

@@ -14,7 +14,7 @@ public class VungleApiClient {
     public long retryAfter;
     public IOException failure;
 
-    public Call l(String payload) {
+    public Call reportAd(String payload) {
         return () -> {
             if (failure != null) {
                 throw failure;
@@ -25,11 +25,11 @@ public class VungleApiClient {
     }
 
     /** The delay the server asked for before the next attempt, 0 when none. */
-    public long g(Response response) {
+    public long getRetryAfterHeaderValue(Response response) {
         return retryAfter;
     }
 
     public interface Call {
-        Response a() throws IOException;
+        Response execute() throws IOException;
     }
 }

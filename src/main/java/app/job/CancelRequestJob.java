@@ -14,10 +14,10 @@ public class CancelRequestJob implements JobRunner {
         TYPE = 0;
     }
 
-    public final com.vungle.warren.c_2 manager;
+    public final com.vungle.warren.AdLoader manager;
     public final ConfigStore validTags;
 
-    public CancelRequestJob(com.vungle.warren.c_2 manager, ConfigStore validTags) {
+    public CancelRequestJob(com.vungle.warren.AdLoader manager, ConfigStore validTags) {
         this.manager = manager;
         this.validTags = validTags;
     }
@@ -33,9 +33,9 @@ public class CancelRequestJob implements JobRunner {
         }
         // remove yields null when nothing is pending for this request, and then nothing is passed
         // on.
-        com.vungle.warren.c_2.f_2 operation = manager.b_4.remove(request);
+        com.vungle.warren.AdLoader.Operation operation = manager.pendingOperations.remove(request);
         if (operation != null) {
-            manager.t(operation.a(0L));
+            manager.load(operation.delay(0L));
         }
         return 0;
     }

@@ -68,7 +68,7 @@ public class SendReportsJob implements JobRunner {
             try {
                 for (Report report : reports) {
                     try {
-                        Response response = apiClient.l(report.toPayload()).a();
+                        Response response = apiClient.reportAd(report.toPayload()).execute();
                         // Only HTTP 200 counts as delivered. Any other code saves the report with
                         // status 3.
                         if (response.rawResponse.code == 200) {
@@ -76,7 +76,7 @@ public class SendReportsJob implements JobRunner {
                         } else {
                             report.status = 3;
                             repository.execute(new SaveReportTask(repository, report));
-                            long retry = apiClient.g(response);
+                            long retry = apiClient.getRetryAfterHeaderValue(response);
                             // A positive server retry delay queues a fresh send job for sendable
                             // reports with that backoff and stops at once. Reports later in this
                             // list are left for that job.

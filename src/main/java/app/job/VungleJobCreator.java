@@ -24,17 +24,17 @@ public class VungleJobCreator implements JobCreator {
     public final AdEventCallback appStore;
     public final JobDao storage;
     public final JobRepository repository;
-    public final com.vungle.warren.c_2 cacheManager;
+    public final com.vungle.warren.AdLoader adLoader;
     public final ConfigStore configStore;
     public final FileStore fileStore;
     public final ExecutorService executor;
 
-    public VungleJobCreator(JobRepository jobRepository, JobDao sStore, VungleApiClient vungleApiClient, AdEventCallback appStore, ReconfigureJob.ReconfigureListener listener, com.vungle.warren.c_2 manager, ConfigStore validTypesConfig, FileStore fileStore, ExecutorService executor) {
+    public VungleJobCreator(JobRepository jobRepository, JobDao storage, VungleApiClient vungleApiClient, AdEventCallback appStore, ReconfigureJob.ReconfigureListener listener, com.vungle.warren.AdLoader adLoader, ConfigStore validTypesConfig, FileStore fileStore, ExecutorService executor) {
         this.repository = jobRepository;
-        this.storage = sStore;
+        this.storage = storage;
         this.apiClient = vungleApiClient;
         this.appStore = appStore;
-        this.cacheManager = manager;
+        this.adLoader = adLoader;
         this.configStore = validTypesConfig;
         this.fileStore = fileStore;
         this.executor = executor;
@@ -47,41 +47,33 @@ public class VungleJobCreator implements JobCreator {
             throw new JobException("Job tag is null");
         }
 
-        // Reading each job's static field makes sure its class is initialized.
-        int reconfigureType = ReconfigureJob.TYPE;
         if (tag.startsWith("ib.i")) {
             // The listener and config store come from SdkServices, not from this creator's
             // constructor arguments.
             return new ReconfigureJob(SdkServices.reconfigureListener);
         }
 
-        int cancelType = CancelRequestJob.TYPE;
         if (tag.startsWith("ib.d")) {
-            return new CancelRequestJob(cacheManager, SdkServices.configStore);
+            return new CancelRequestJob(adLoader, SdkServices.configStore);
         }
-        int i = SendReportsJob.TYPE;
         if (tag.startsWith("ib.k")) {
             return new SendReportsJob(repository, apiClient);
         }
 
-        int o = CleanupJob.TYPE;
         if (tag.startsWith("ib.c")) {
-            return new CleanupJob(storage, repository, cacheManager);
+            return new CleanupJob(storage, repository, adLoader);
         }
 
-        int actionType = ActionJob.TYPE;
         if (tag.startsWith("a")) {
             return new ActionJob(appStore);
         }
 
-        int j = FileStoreJob.TYPE;
         if (tag.startsWith("j")) {
             return new FileStoreJob(fileStore);
         }
 
-        String[] p = RemoteSyncJob.KEYS;
         if (tag.startsWith("ib.b")) {
-            return new RemoteSyncJob(apiClient, repository, executor, cacheManager);
+            return new RemoteSyncJob(apiClient, repository, executor, adLoader);
         }
         // A tag matching none of the prefixes above always ends here.
         throw new JobException("Unknown Job Type " + tag);

@@ -6,7 +6,7 @@ import cb.FileStore
 import com.google.gson.JsonObject
 import com.vungle.warren.VungleApiClient
 import com.vungle.warren.Vungle
-import com.vungle.warren.c_2
+import com.vungle.warren.AdLoader
 import db.Report
 import hb.JobDao
 import hb.JobRepository
@@ -36,7 +36,7 @@ class JobsTest {
     }
     private val repo = JobRepository()
     private val api = VungleApiClient()
-    private val loader = c_2()
+    private val loader = AdLoader()
     private val creator = VungleJobCreator(repo, JobDao(), api, store, null, loader, ConfigStore(), FileStore(),
         Executors.newSingleThreadExecutor())
     private val runner = JobDispatcher(creator)
@@ -88,9 +88,9 @@ class JobsTest {
         assertEquals(before + 1, Vungle.reconfigureCount)
 
         SdkServices.configStore = ConfigStore().apply { validTags += "t" }
-        val op = c_2.f_2().apply { delay = 5 }
+        val op = AdLoader.Operation().apply { delay = 5 }
         val request = CacheRequest("t")
-        loader.b_4[request] = op
+        loader.pendingOperations[request] = op
         val cancel = JobInfo("ib.d").apply { extras.putSerializable("request", request) }
         assertEquals(0, runner.run(cancel))
         assertEquals(listOf(op), loader.started)
