@@ -3,7 +3,7 @@ package initialization;
 
 import android.content.Context;
 
-import com.adcolony.sdk.a_2;
+import com.adcolony.sdk.AdColony;
 import com.unity3d.mediation.errors.AdapterInitializationError;
 import com.unity3d.mediation.mediationadapter.IMediationInitializationListener;
 
@@ -27,7 +27,7 @@ public class DefaultAdapterInitializer implements AdapterInitializer {
     @Override
     public void initialize(Context context, InitializationRequestData data, IMediationInitializationListener listener) {
         prepare(context, data, null);
-        if (a_2.configure(context, data.getAppId(), data.getAllZoneIds())) {
+        if (AdColony.configure(context, data.getAppId(), data.getAllZoneIds())) {
             listener.onInitialized();
         } else {
             listener.onFailed(AdapterInitializationError.ADAPTER_AD_NETWORK_ERROR, "AdColony refused the configuration.");

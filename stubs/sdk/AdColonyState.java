@@ -23,24 +23,16 @@ public class AdColonyState {
         public final Map<String, String> options = new TreeMap<>();
         public final Log log = new Log();
 
-        public Log p() {
-            return log;
-        }
-
         /** The signal request: what the SDK holds. */
-        public String a() {
+        public String getSignalRequest() {
             return appId + ";" + zoneIds + ";" + options;
-        }
-
-        public Map<String, String> m() {
-            return options;
         }
     }
 
     public static class Log {
         public final List<String> messages = new ArrayList<>();
 
-        public void e(int level, int kind, String message, boolean report) {
+        public void write(int level, int kind, String message, boolean report) {
             messages.add(message);
         }
     }

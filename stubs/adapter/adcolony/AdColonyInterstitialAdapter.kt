@@ -3,7 +3,7 @@
 package adapter.adcolony
 
 import android.app.Activity
-import com.adcolony.sdk.a_2
+import com.adcolony.sdk.AdColony
 import com.unity3d.mediation.errors.AdapterLoadError
 import com.unity3d.mediation.mediationadapter.MediationAdapterConfiguration
 import com.unity3d.mediation.mediationadapter.ad.IMediationAd
@@ -17,12 +17,12 @@ class AdColonyInterstitialAdapter : IMediationInterstitialAdapter {
         object : IMediationInterstitialAd {
             val zoneId = configuration.adapterParameters["zoneId"]
 
-            override fun load(listener: IMediationInterstitialLoadListener) = a_2.requestAd(zoneId, object : a_2.ZoneListener {
+            override fun load(listener: IMediationInterstitialLoadListener) = AdColony.requestAd(zoneId, object : AdColony.ZoneListener {
                 override fun onFilled() = listener.onLoaded()
                 override fun onNotFilled() = listener.onFailed(AdapterLoadError.NO_FILL, "AdColony zone $zoneId not filled.")
             })
 
-            override fun show(activity: Activity, listener: IMediationInterstitialShowListener) = a_2.show(zoneId, object : a_2.ZoneListener {
+            override fun show(activity: Activity, listener: IMediationInterstitialShowListener) = AdColony.show(zoneId, object : AdColony.ZoneListener {
                 override fun onOpened() {
                     listener.onShown()
                     listener.onImpression()

@@ -13,7 +13,6 @@ import initialization.InitializationRequestData
 import sdk.AdColonyState
 import sdk.HeaderBiddingCallback
 import sdk.SignalCollectionTask
-import java.util.concurrent.ExecutorService
 
 /**
  * Initializes AdColony through the helper and fetches header bidding tokens for mediation.
@@ -40,11 +39,9 @@ class AdColonyInitializationAdapter: IMediationInitializationAdapter {
                 listener.onHeaderBiddingTokenReceived(mediationTokenString)
             }
         }
-        // reads a static field of the SDK class, which loads and initializes it
-        val executor: ExecutorService = com.adcolony.sdk.a_2.a_6
         // When not configured, it logs and fails at once rather than collecting signals.
         if (!AdColonyState.configured) {
-            AdColonyState.getController().p().e(
+            AdColonyState.getController().log.write(
                 0,
                 1,
                 "Ignoring call to AdColony.collectSignals() as AdColony has not yet been configured.",
@@ -53,9 +50,9 @@ class AdColonyInitializationAdapter: IMediationInitializationAdapter {
             callback.onFailure()
         } else {
             val controller = AdColonyState.getController()
-            val request = controller.a()
+            val request = controller.signalRequest
             // A false result is reported to the listener as a token failure.
-            if (!com.adcolony.sdk.a_2.d(SignalCollectionTask(controller, request, callback))) {
+            if (!com.adcolony.sdk.AdColony.execute(SignalCollectionTask(controller, request, callback))) {
                 callback.onFailure()
             }
         }

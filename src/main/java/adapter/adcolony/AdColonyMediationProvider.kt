@@ -7,7 +7,6 @@ import com.unity3d.mediation.mediationadapter.interstitial.IMediationInterstitia
 import com.unity3d.mediation.mediationadapter.rewarded.IMediationRewardedAdapter
 import sdk.AdColonyState
 import java.util.Objects
-import java.util.concurrent.ExecutorService
 
 class AdColonyMediationProvider: MediationAdaptersProvider() {
 
@@ -24,15 +23,13 @@ class AdColonyMediationProvider: MediationAdaptersProvider() {
     }
 
     override fun getAdNetworkSdkVersion(): String {
-        // reads a static field of the SDK class, which loads and initializes it
-        val executor: ExecutorService = com.adcolony.sdk.a_2.a_6
         // Reports an empty version until the SDK has been configured.
         return if (!AdColonyState.configured) {
             ""
         } else {
             // Throws NullPointerException if the controller yields null; the returned version
             // string itself is fixed.
-            Objects.requireNonNull(AdColonyState.getController().m())
+            Objects.requireNonNull(AdColonyState.getController().options)
             "4.6.5"
         }
     }

@@ -1,7 +1,7 @@
 package adapter.adcolony
 
 import android.app.Activity
-import com.adcolony.sdk.a_2
+import com.adcolony.sdk.AdColony
 import com.unity3d.mediation.errors.AdapterInitializationError
 import com.unity3d.mediation.errors.AdapterLoadError
 import com.unity3d.mediation.errors.HeaderBiddingTokenError
@@ -112,13 +112,13 @@ class AdColonyAdapterTest {
         AdColonyInitializationAdapter().getHeaderBiddingToken(context, tokenListener)
         val token = events.poll(5, SECONDS)!!
         assertTrue(token, token.startsWith("token app1;[z1];") && token.contains("user_id=u1"))
-        val executor = a_2.a_6
-        a_2.a_6 = Executors.newSingleThreadExecutor().apply { shutdown() }
+        val executor = AdColony.executor
+        AdColony.executor = Executors.newSingleThreadExecutor().apply { shutdown() }
         try {
             AdColonyInitializationAdapter().getHeaderBiddingToken(context, tokenListener)
             assertEquals("AD_NETWORK_ERROR", events.poll())
         } finally {
-            a_2.a_6 = executor
+            AdColony.executor = executor
         }
     }
 
@@ -127,7 +127,7 @@ class AdColonyAdapterTest {
         AdColonyInitializationAdapter().getHeaderBiddingToken(context, tokenListener)
         assertEquals("AD_NETWORK_ERROR", events.poll())
         assertEquals("Ignoring call to AdColony.collectSignals() as AdColony has not yet been configured.",
-            AdColonyState.getController().p().messages.last())
+            AdColonyState.getController().log.messages.last())
     }
 
     @Test

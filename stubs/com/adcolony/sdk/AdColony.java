@@ -10,17 +10,17 @@ import java.util.concurrent.RejectedExecutionException;
 
 import sdk.AdColonyState;
 
-public class a_2 {
-    public static ExecutorService a_6 = Executors.newSingleThreadExecutor(task -> {
+public class AdColony {
+    public static ExecutorService executor = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "AdColony");
         thread.setDaemon(true);
         return thread;
     });
 
     /** Runs a task on the SDK's executor; false when the executor refuses it. */
-    public static boolean d(Runnable task) {
+    public static boolean execute(Runnable task) {
         try {
-            a_6.execute(task);
+            executor.execute(task);
             return true;
         } catch (RejectedExecutionException e) {
             return false;
