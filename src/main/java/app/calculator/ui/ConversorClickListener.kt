@@ -17,6 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.view.activity.ConversorSelectPackage
+import es.dmoral.toasty.Toasty
 
 // action: 0 goes back, 1 picks diamonds to money, 2 picks money to diamonds, anything else calculates.
 class ConversorClickListener(
@@ -103,7 +104,7 @@ class ConversorClickListener(
                 } else {
                     val toastContext: Context = fragment.activity!!
                     val message = toastContext.getString(R.string.msg_enter_amount)
-                    val icon = AppCompatResources.getDrawable(toastContext, 2131165506)
+                    val icon = AppCompatResources.getDrawable(toastContext, R.drawable.ic_info_outline)
                     val tintColor = ContextCompat.getColor(toastContext, R.color.infoColor)
                     val textColor = ContextCompat.getColor(toastContext, R.color.defaultTextColor)
                     val toast = Toast.makeText(toastContext, "", Toast.LENGTH_SHORT)
@@ -112,7 +113,7 @@ class ConversorClickListener(
                     val toastIcon = toastLayout.findViewById<ImageView>(R.id.toast_icon)
                     val toastText = toastLayout.findViewById<TextView>(R.id.toast_text)
                     // The background resource must be a NinePatchDrawable, or this cast throws.
-                    val background = AppCompatResources.getDrawable(toastContext, 2131165776) as NinePatchDrawable
+                    val background = AppCompatResources.getDrawable(toastContext, R.drawable.toast_frame) as NinePatchDrawable
                     background.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
                     toastLayout.background = background
                     // A missing icon throws here, after the layout is built but before anything is
@@ -122,19 +123,19 @@ class ConversorClickListener(
                     }
                     // The icon takes the text colour only when this flag is set; otherwise it
                     // keeps its own colours.
-                    if (tb.a_2.c) {
+                    if (Toasty.tintIcon) {
                         icon.setColorFilter(textColor, PorterDuff.Mode.SRC_IN)
                     }
                     toastIcon.background = icon
                     toastText.text = message
                     toastText.setTextColor(textColor)
-                    toastText.typeface = tb.a_2.a
-                    toastText.setTextSize(TypedValue.COMPLEX_UNIT_SP, tb.a_2.b)
+                    toastText.typeface = Toasty.currentTypeface
+                    toastText.setTextSize(TypedValue.COMPLEX_UNIT_SP, Toasty.textSize)
                     toast.view = toastLayout
                     // Without queueing, the previous toast is cancelled and replaced.
-                    if (!tb.a_2.d) {
-                        tb.a_2.e?.cancel()
-                        tb.a_2.e = toast
+                    if (!Toasty.allowQueue) {
+                        Toasty.lastToast?.cancel()
+                        Toasty.lastToast = toast
                     }
                     toast.show()
                 }
