@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import ba.RatingListener
 import com.braneto.calculator.freefire.R
-import z9.RatingPositiveListener
 
 class RatingCallback(private val ratingState: RatingSession) : RatingListener {
 

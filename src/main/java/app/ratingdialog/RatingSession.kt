@@ -5,7 +5,7 @@ import android.os.Bundle
 import aa.Preconditions
 import com.braneto.calculator.freefire.R
 import androidx.appcompat.app.AppCompatActivity
-import y9.RatingConfig
+import ratingconfig.RatingConfig
 import z9.RatingDialogFragment
 import z9.RatingOptions
 

@@ -1,7 +1,6 @@
-package z9
+package app.ratingdialog
 
 import android.content.DialogInterface
-import app.ratingdialog.RatingSession
 
 // OK on the thanks dialog ends the rating flow like later and dismiss do.
 class RatingPositiveListener(private val ratingState: RatingSession) : DialogInterface.OnClickListener {
