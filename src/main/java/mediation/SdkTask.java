@@ -74,15 +74,15 @@ public final class SdkTask implements Runnable {
         this.second = event;
     }
 
-    public SdkTask(components.LazySet lazySet, inject.Provider provider) {
+    public SdkTask(com.google.firebase.components.LazySet lazySet, com.google.firebase.inject.Provider provider) {
         this.kind = 6;
         this.first = lazySet;
         this.second = provider;
     }
 
-    public SdkTask(components.DeferredProvider deferredProvider, inject.Provider provider) {
+    public SdkTask(com.google.firebase.components.OptionalProvider optionalProvider, com.google.firebase.inject.Provider provider) {
         this.kind = 5;
-        this.first = deferredProvider;
+        this.first = optionalProvider;
         this.second = provider;
     }
 
@@ -180,18 +180,17 @@ public final class SdkTask implements Runnable {
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 5:
-                components.DeferredProvider deferredProvider = (components.DeferredProvider) this.first;
-                inject.Provider provider = (inject.Provider) this.second;
-                int initFlag = components.ComponentRuntime.INIT_FLAG;
+                com.google.firebase.components.OptionalProvider optionalProvider = (com.google.firebase.components.OptionalProvider) this.first;
+                com.google.firebase.inject.Provider provider = (com.google.firebase.inject.Provider) this.second;
                 // The provider may only be replaced while it still holds the empty placeholder
-                if (deferredProvider.delegate == components.DeferredProvider.EMPTY) {
-                    inject.Deferred.Handler handler = null;
+                if (optionalProvider.delegate == com.google.firebase.components.OptionalProvider.EMPTY_PROVIDER) {
+                    com.google.firebase.inject.Deferred.DeferredHandler handler = null;
                     // The handler is taken and cleared under the lock and invoked after the lock
                     // is released.
-                    synchronized (deferredProvider) {
-                        handler = deferredProvider.handler;
-                        deferredProvider.handler = null;
-                        deferredProvider.delegate = provider;
+                    synchronized (optionalProvider) {
+                        handler = optionalProvider.handler;
+                        optionalProvider.handler = null;
+                        optionalProvider.delegate = provider;
                     }
                     handler.handle(provider);
                     return;
@@ -199,14 +198,13 @@ public final class SdkTask implements Runnable {
                 // Reached on any call made after the delegate has been replaced.
                 throw new IllegalStateException("provide() can be called only once.");
             case 6:
-                components.LazySet lazySet = (components.LazySet) this.first;
-                inject.Provider pendingProvider = (inject.Provider) this.second;
-                int initFlag2 = components.ComponentRuntime.INIT_FLAG;
+                com.google.firebase.components.LazySet lazySet = (com.google.firebase.components.LazySet) this.first;
+                com.google.firebase.inject.Provider pendingProvider = (com.google.firebase.inject.Provider) this.second;
                 // Under one lock on lazySet: before actualSet exists the provider is queued, and
                 // afterwards it is resolved at once with get() and its value is added.
                 synchronized (lazySet) {
                     if (lazySet.actualSet == null) {
-                        lazySet.providers.add(pendingProvider);
+                        lazySet.providerSet.add(pendingProvider);
                     } else {
                         lazySet.actualSet.add(pendingProvider.get());
                     }
