@@ -2,7 +2,7 @@ package adloader
 
 import ads.AdSplashActivity
 import ads.SplashResultCallback
-import adsettings.AdCredentials
+import admodel.AppCredential
 import adsettings.SpinnerConfig
 import app.ads.ConfigFetchAction
 import app.ads.model.AdConfig
@@ -18,7 +18,7 @@ class RemoteConfigSuccessListener(
     private val key: String,
     private val activity: AdSplashActivity,
     private val spinner: SpinnerConfig,
-    private val credentials: AdCredentials,
+    private val credentials: AppCredential,
     private val callback: SplashResultCallback,
     kind: Int
 ) : OnSuccessListener<Void> {

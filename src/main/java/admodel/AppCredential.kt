@@ -1,5 +1,3 @@
 package admodel
 
 class AppCredential(val appCode: String, val apiKey: String)
-
-typealias AdSettings = options.SubscriptionParams

@@ -4,5 +4,3 @@ package adsettings
  * Colour of the ad spinner (KeyAdProgressColor).
  */
 class SpinnerConfig(val color: Int)
-
-typealias AdCredentials = admodel.AppCredential

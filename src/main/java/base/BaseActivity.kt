@@ -4,8 +4,8 @@ import adcallbacks.AdCallbacks
 import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
-import app.ads.FragmentBinder
-import display.Decoration
+import app.ads.MediationAd
+import app.ads.decor.Decoration
 import display.Interaction
 import display.Subscription
 
@@ -18,7 +18,7 @@ open class BaseActivity(
     private val backAdName: String = ""
 ) : AppCompatActivity(), AdCallbacks {
 
-    var fragmentBinder: FragmentBinder? = null
+    var fragmentBinder: MediationAd? = null
 
     open fun getInteractions(): List<Interaction> = emptyList()
 
@@ -33,7 +33,7 @@ open class BaseActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(layoutId)
-        fragmentBinder = FragmentBinder(this) { binder ->
+        fragmentBinder = MediationAd(this) { binder ->
             getSubscriptions().forEach(binder::addSubscription)
             getDecorations().forEach(binder::addDecoration)
             getInteractions().forEach(binder::addInteraction)

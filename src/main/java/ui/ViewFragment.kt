@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import app.ads.FragmentBinder
-import components.Decoration
-import components.Subscription
+import app.ads.MediationAd
+import app.ads.decor.Decoration
+import display.Subscription
 
-// Fragment that inflates the given layout and ties a FragmentBinder to its lifecycle
+// Fragment that inflates the given layout and ties a MediationAd to its lifecycle
 open class ViewFragment(private val layoutId: Int): Fragment() {
     private val views: MutableMap<Int, View> = mutableMapOf()
-    private var host: FragmentBinder? = null
+    private var host: MediationAd? = null
 
     /**
      * The base version always throws, so subclasses that bind must override it.
@@ -45,7 +45,7 @@ open class ViewFragment(private val layoutId: Int): Fragment() {
         // The cast throws ClassCastException for any activity that is not an AppCompatActivity;
         // subscriptions are added before decorations. A binder left from an earlier view is destroyed.
         host?.destroy()
-        host = FragmentBinder(requireActivity() as AppCompatActivity) { host: FragmentBinder ->
+        host = MediationAd(requireActivity() as AppCompatActivity) { host: MediationAd ->
             getPendingItems().forEach(host::addSubscription)
             getEntries().forEach(host::addDecoration)
         }

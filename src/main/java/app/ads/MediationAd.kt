@@ -27,8 +27,6 @@ import display.Interaction
 import display.Subscription
 import kotlinx.coroutines.launch
 
-typealias FragmentBinder = MediationAd
-
 /**
  * The ad owner of one screen: fills each declared slot (the placeholder view tagged with its key) on the
  * first resume, and answers its interstitials.

@@ -1,11 +1,11 @@
 package app.ads
 
 import ads.AdSplashActivity
-import app.ads.model.AdInfo
+import admodel.CustomAd
 import app.ads.splash.CustomSplashAd
 
 class SplashDismissListener(private val manager: MediationAd,
-                                    private val placement: AdInfo) : CustomSplashAd.Listener {
+                                    private val placement: CustomAd) : CustomSplashAd.Listener {
     override fun onDismiss() {
         // Dismissing the splash goes on to the next screen (the splash screen then finishes
         // itself); any other host is just finished.

@@ -1,7 +1,7 @@
 package app.conversor
 
 import adcallbacks.AdCallbacks
-import adconfig.AdConfig
+import display.Interaction
 import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
@@ -22,8 +22,8 @@ open class ConversorResultExitActivity(
     /**
      * Name and tag must match the strings finishWithAd passes.
      */
-    override fun getInteractions(): List<AdConfig> = listOf(
-        AdConfig(
+    override fun getInteractions(): List<Interaction> = listOf(
+        Interaction(
             adName = "IA_CONVERSOR_RESULT_FINISH",
             adTag = "IA_CONVERSOR_RESULT_FINISH",
             callbacks = this

@@ -16,5 +16,3 @@ enum class AdServiceType { FACEBOOK_AUDIENCE_NETWORK, UNAVAILABLE }
  * The ad format, sent as a house ad's code.
  */
 enum class AdPlacement { BANNER, NATIVE, SPLASH }
-
-typealias AdInfo = admodel.CustomAd

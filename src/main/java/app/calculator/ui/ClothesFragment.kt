@@ -1,7 +1,7 @@
 package app.calculator.ui
 
-import adconfig.Subscription
-import admodel.AdSettings
+import display.Subscription
+import options.SubscriptionParams
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
@@ -15,13 +15,13 @@ class ClothesFragment : BaseMainFragment(R.layout.fragment_ropa) {
     val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
         /**
-         * Requests one item keyed "BA_ROPA" with both AdSettings flags set to true.
+         * Requests one item keyed "BA_ROPA" with both SubscriptionParams flags set to true.
          */
         override fun getPendingItems(): List<Subscription> {
         return listOf(
             Subscription(
                 "BA_ROPA",
-                AdSettings(true, true)
+                SubscriptionParams(true, true)
             )
         )
     }

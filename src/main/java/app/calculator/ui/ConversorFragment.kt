@@ -1,8 +1,8 @@
 package app.calculator.ui
 
-import adconfig.Decoration
-import adconfig.Subscription
-import admodel.AdSettings
+import app.ads.decor.Decoration
+import display.Subscription
+import options.SubscriptionParams
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -33,12 +33,12 @@ class ConversorFragment : ViewFragment(R.layout.fragment_conversor) {
     }
 
         override fun getPendingItems(): List<Subscription> {
-        // Requests "BA_CONVERSOR" with the second AdSettings flag false, unlike the other
+        // Requests "BA_CONVERSOR" with the second SubscriptionParams flag false, unlike the other
         // sections.
         return listOf(
             Subscription(
                 "BA_CONVERSOR",
-                AdSettings(true, false)
+                SubscriptionParams(true, false)
             )
         )
     }

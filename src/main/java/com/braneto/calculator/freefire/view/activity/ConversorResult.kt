@@ -9,7 +9,7 @@ import app.conversor.PriceNormalCoroutine
 import app.ratingdialog.PreferenceStore
 import com.braneto.calculator.freefire.R
 import app.calculator.ui.ConversorFragment
-import display.Decoration
+import app.ads.decor.Decoration
 import display.Interaction
 import kotlinx.coroutines.launch
 

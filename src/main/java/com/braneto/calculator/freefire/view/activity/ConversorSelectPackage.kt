@@ -12,7 +12,7 @@ import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Configurations
 import app.calculator.ui.ConversorFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import display.Decoration
+import app.ads.decor.Decoration
 import display.Interaction
 
 /**

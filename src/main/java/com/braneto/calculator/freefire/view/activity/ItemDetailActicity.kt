@@ -7,33 +7,33 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import ads.AdActivity
+import base.BaseActivity
 import com.bumptech.glide.Glide
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Item
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import placements.InterstitialConfig
-import placements.NativeConfig
+import display.Interaction
+import app.ads.decor.Decoration
 import app.calculator.ui.ConversorFragment
 
-class ItemDetailActicity : AdActivity(R.layout.activity_item_detail_activity, "IA_BACK_ITEM_DETAIL") {
+class ItemDetailActicity : BaseActivity(R.layout.activity_item_detail_activity, "IA_BACK_ITEM_DETAIL") {
     override fun onEvent(ad: String) {
 
     }
 
     lateinit var item: Item
 
-    override fun getInteractions(): List<InterstitialConfig> {
-        return listOf<InterstitialConfig>(
-            InterstitialConfig("IA_BACK_ITEM_DETAIL", "IA_BACK_ITEM_DETAIL", null, this, false)
+    override fun getInteractions(): List<Interaction> {
+        return listOf<Interaction>(
+            Interaction("IA_BACK_ITEM_DETAIL", "IA_BACK_ITEM_DETAIL", null, this, false)
         )
     }
 
-    override fun getDecorations(): List<NativeConfig> {
-        return listOf<NativeConfig>(
-            NativeConfig("NAS_ITEM_DETAIL")
+    override fun getDecorations(): List<Decoration> {
+        return listOf<Decoration>(
+            Decoration("NAS_ITEM_DETAIL")
         )
     }
 

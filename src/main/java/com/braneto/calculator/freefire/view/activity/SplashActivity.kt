@@ -10,7 +10,7 @@ import adloader.RemoteConfigFailureListener
 import adloader.RemoteConfigSuccessListener
 import ads.AdSplashActivity
 import ads.SplashResultCallback
-import adsettings.AdCredentials
+import admodel.AppCredential
 import adsettings.SpinnerConfig
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
@@ -80,7 +80,7 @@ class SplashActivity : AdSplashActivity() {
             findViewById<ImageView>(R.id.img).setImageDrawable(drawable)
         }
 
-        val credentials = AdCredentials(
+        val credentials = AppCredential(
             "YOUR_APP_ID",
             "YOUR_API_KEY")
         val spinner = spinnerConfig()

@@ -1,4 +1,0 @@
-package components
-
-typealias Decoration = app.ads.decor.Decoration
-typealias Subscription = display.Subscription

@@ -1,3 +1,0 @@
-package display
-
-typealias Decoration = app.ads.decor.Decoration

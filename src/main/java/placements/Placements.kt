@@ -1,4 +1,0 @@
-package placements
-
-typealias InterstitialConfig = display.Interaction
-typealias NativeConfig = app.ads.decor.Decoration
