@@ -41,9 +41,9 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
      * Meaning depends on m_opCode. Each method casts to the type its own constructor stored, so a
      * mismatched call throws ClassCastException.
      */
-    public final Object m_result;
+    public final Object m_first;
 
-    public final Object m_adapter;
+    public final Object m_second;
 
     public void createAndLoadAd(loading.AdLoadHandle adHandle, Map adParameters)
     {
@@ -52,8 +52,8 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
         {
             case 0:
             {
-                RewardedAdapterFactory adapterFactory = (RewardedAdapterFactory) this.m_result;
-                IMediationAdAdapter adapter = (IMediationRewardedAdapter) this.m_adapter;
+                RewardedAdapterFactory adapterFactory = (RewardedAdapterFactory) this.m_first;
+                IMediationAdAdapter adapter = (IMediationRewardedAdapter) this.m_second;
                 Objects.requireNonNull(adapterFactory);
                 // Copying keeps the adapter configuration from sharing the caller's map.
                 HashMap parameters = new HashMap<>(adParameters);
@@ -66,8 +66,8 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
             }
             default:
             {
-                InterstitialAdapterFactory adapterFactory = (InterstitialAdapterFactory) this.m_result;
-                IMediationAdAdapter adapter = (IMediationInterstitialAdapter) this.m_adapter;
+                InterstitialAdapterFactory adapterFactory = (InterstitialAdapterFactory) this.m_first;
+                IMediationAdAdapter adapter = (IMediationInterstitialAdapter) this.m_second;
                 Objects.requireNonNull(adapterFactory);
                 HashMap parameters = new HashMap<>(adParameters);
                 Map<DataPrivacyLaw, ConsentStatus> consent = DataPrivacy.getConsentMap(adapterFactory.activity);
@@ -86,8 +86,8 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
         TaskCompletionSource taskCompletionSource;
         y5.y_2 mediationResult;
 
-        taskCompletionSource = (TaskCompletionSource) this.m_result;
-        mediationResult = (y5.y_2) this.m_adapter;
+        taskCompletionSource = (TaskCompletionSource) this.m_first;
+        mediationResult = (y5.y_2) this.m_second;
         // trySetException and trySetResult leave an already completed task unchanged instead of
         // throwing.
         if (error != null)
@@ -103,8 +103,8 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
     @Override
     public Object then(Task task)
     {
-        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.m_result;
-        Date date = (Date) this.m_adapter;
+        ConfigFetchHandler fetchHandler = (ConfigFetchHandler) this.m_first;
+        Date date = (Date) this.m_second;
         Objects.requireNonNull(fetchHandler);
         // Success stores status -1 and date's time. Failure stores only a status: 2 for that
         // exception type, 1 for any other. A failure without an exception writes nothing.
@@ -146,9 +146,9 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
     @Override
     public void handle(Provider provider)
     {
-        Deferred.DeferredHandler handler = (Deferred.DeferredHandler) this.m_result;
-        Deferred.DeferredHandler otherHandler = (Deferred.DeferredHandler) this.m_adapter;
-        // Both handlers receive the same provider: m_result first, then m_adapter.
+        Deferred.DeferredHandler handler = (Deferred.DeferredHandler) this.m_first;
+        Deferred.DeferredHandler otherHandler = (Deferred.DeferredHandler) this.m_second;
+        // Both handlers receive the same provider: the first one first.
         handler.handle(provider);
         otherHandler.handle(provider);
     }
@@ -161,11 +161,11 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
         switch (this.m_opCode)
         {
             case 2:
-                ((e4.Uploader) this.m_result).eventStore.recordFailure((Iterable) this.m_adapter);
+                ((e4.Uploader) this.m_first).eventStore.recordFailure((Iterable) this.m_second);
                 return null;
             default:
-                e4.Uploader uploader = (e4.Uploader) this.m_result;
-                Map map = (Map) this.m_adapter;
+                e4.Uploader uploader = (e4.Uploader) this.m_first;
+                Map map = (Map) this.m_second;
                 Objects.requireNonNull(uploader);
                 // Entries must be String to non-null Integer. Any other type fails at the casts or
                 // at intValue().
@@ -179,49 +179,49 @@ public final class CallbackRouter implements loading.AdapterCallback, Synchroniz
     public CallbackRouter(RewardedAdapterFactory adapterFactory, IMediationRewardedAdapter adapter)
     {
         m_opCode = 0;
-        m_result = adapterFactory;
-        m_adapter = adapter;
+        m_first = adapterFactory;
+        m_second = adapter;
     }
 
     public CallbackRouter(InterstitialAdapterFactory adapterFactory, IMediationInterstitialAdapter adapter)
     {
         m_opCode = 1;
-        m_result = adapterFactory;
-        m_adapter = adapter;
+        m_first = adapterFactory;
+        m_second = adapter;
     }
 
     public CallbackRouter(TaskCompletionSource taskCompletionSource, y5.y_2 mediationResult)
     {
         m_opCode = 5;
-        m_result = taskCompletionSource;
-        m_adapter = mediationResult;
+        m_first = taskCompletionSource;
+        m_second = mediationResult;
     }
 
     public CallbackRouter(ConfigFetchHandler fetchHandler, Date date)
     {
         m_opCode = 6;
-        m_result = fetchHandler;
-        m_adapter = date;
+        m_first = fetchHandler;
+        m_second = date;
     }
 
     public CallbackRouter(e4.Uploader uploader, Iterable events)
     {
         m_opCode = 2;
-        m_result = uploader;
-        m_adapter = events;
+        m_first = uploader;
+        m_second = events;
     }
 
     public CallbackRouter(e4.Uploader uploader, Map counts)
     {
         m_opCode = 3;
-        m_result = uploader;
-        m_adapter = counts;
+        m_first = uploader;
+        m_second = counts;
     }
 
     public CallbackRouter(Deferred.DeferredHandler handler, Deferred.DeferredHandler otherHandler)
     {
         m_opCode = 4;
-        m_result = handler;
-        m_adapter = otherHandler;
+        m_first = handler;
+        m_second = otherHandler;
     }
 }

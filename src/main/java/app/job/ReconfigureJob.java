@@ -24,9 +24,9 @@ public class ReconfigureJob implements JobRunner {
     /**
      * Recurring job tagged "ib.i". The app id is stored so that run can check it is present.
      */
-    public static JobInfo createConfigJob(String App_id) {
+    public static JobInfo createConfigJob(String appId) {
         Bundle bundle = new Bundle();
-        bundle.putString(APP_ID, App_id);
+        bundle.putString(APP_ID, appId);
         JobInfo jobInfo = new JobInfo("ib.i");
         jobInfo.extras = bundle;
         jobInfo.recurring = true;

@@ -91,9 +91,9 @@ public class SendReportsJob implements JobRunner {
                         Log.d("ib.k", "SendReportsJob: IOEx");
                         // On a network error, every report fetched for this run is set to status 3
                         // and saved, not just the current one, and the run returns 2.
-                        for (Report report_iter : reports) {
-                            report_iter.status = 3;
-                            repository.execute(new SaveReportTask(repository, report_iter));
+                        for (Report fetchedReport : reports) {
+                            fetchedReport.status = 3;
+                            repository.execute(new SaveReportTask(repository, fetchedReport));
                         }
                         Log.e("ib.k", Log.getStackTraceString(e));
                         return 2;
