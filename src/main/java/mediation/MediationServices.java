@@ -66,7 +66,7 @@ public class MediationServices {
         // receive this executor.
         executor = Executors.newFixedThreadPool(
                 INVOCATION_THREAD_COUNT,
-                new o5.a_2(backingFactory, "unity-mediation-thread-%d", threadCounter, null, null, null)
+                new o5.NamedThreadFactory(backingFactory, "unity-mediation-thread-%d", threadCounter, null, null, null)
         );
 
         // common deps
