@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 class AdRequestHandler(
-    val scope: AppCompatActivity,
+    val activity: AppCompatActivity,
     val onResult: (Boolean, String?, Boolean) -> Unit,
     val adClient: AdApiClient
 ) : Lambda<Unit>(1), (JSONObject?) -> Unit {
 
     override fun invoke(response: JSONObject?) {
-        val data = Ref.BooleanRef()
+        val found = Ref.BooleanRef()
         val message = Ref.ObjectRef<String>()
-        val adId = Ref.BooleanRef()
+        val isImage = Ref.BooleanRef()
         val ads = ArrayList<CustomAd>()
 
         // A non-null response is passed to FetchAdsBlock together with the shared refs and the
         // list, so that block decides what reaches onResult.
         if (response != null) {
-            scope.lifecycleScope.launch(
-                block = FetchAdsBlock(message, response, adId, ads, data, onResult, adClient, null)
+            activity.lifecycleScope.launch(
+                block = FetchAdsBlock(message, response, isImage, ads, found, onResult, adClient, null)
             )
         } else {
             // With no response, onResult gets the refs untouched: false, null and false.
             onResult(
-                data.element,
+                found.element,
                 message.element,
-                adId.element
+                isImage.element
             )
         }
     }
