@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import com.braneto.calculator.freefire.R
 import com.braneto.calculator.freefire.model.Item
 import kotlinx.coroutines.Dispatchers
@@ -79,16 +80,15 @@ class ItemDetailActicity : BaseActivity(R.layout.activity_item_detail_activity, 
         title = item.name
 
         lifecycleScope.launch{
-            // get() blocks until Glide finishes, so it runs off the main thread. Int.MIN_VALUE
-            // equals Glide's SIZE_ORIGINAL, so the image is not downscaled.
+            // get() blocks until Glide finishes, so it runs off the main thread. SIZE_ORIGINAL
+            // keeps the image from being downscaled.
             val drawable = withContext(Dispatchers.IO) {
                 try {
-                    val res : Int = item.imageRes
                     Glide.with(this@ItemDetailActicity)
-                        .load(res)
+                        .load(item.imageRes)
                         .submit(
-                            Int.MIN_VALUE,
-                            Int.MIN_VALUE,
+                            Target.SIZE_ORIGINAL,
+                            Target.SIZE_ORIGINAL,
                         ).get()
                 } catch (e: Exception) {
                     // A failed load leaves the ImageView with no drawable instead of crashing.

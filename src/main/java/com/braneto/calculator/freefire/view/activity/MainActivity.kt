@@ -34,7 +34,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     }
 
     private object RatingCallback: (Boolean) -> Unit {
-        override fun invoke(p1: Boolean) {
+        override fun invoke(shown: Boolean) {
 
         }
     }

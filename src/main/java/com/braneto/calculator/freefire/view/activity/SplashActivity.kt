@@ -100,7 +100,7 @@ class SplashActivity : AdSplashActivity() {
             // Ad setup starts only after the settings task completes. Success and failure both
             // report to the same callback.
             adRemoteConfig.setConfigSettingsAsync(
-                FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0L).build()
+                FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(NO_OPTION.toLong()).build()
             )
                 .addOnSuccessListener(RemoteConfigSuccessListener(adRemoteConfig, "ad_service", this, spinner, credentials, callback, 0))
                 .addOnFailureListener(RemoteConfigFailureListener(this, callback, 0))
